@@ -1,0 +1,36 @@
+package app.coroutines;
+
+import app.common.Base;
+import app.context.Resumable;
+import app.functions.ArityFunction;
+import app.functions.LambdaRenderer;
+import app.functions.ReflectionSupport;
+
+public abstract class RestrictedLambdaImpl extends RestrictedContinuation implements ArityFunction {
+    public final int arity;
+
+    public RestrictedLambdaImpl(Resumable completion) {
+        super(completion);
+        // Arity is fixed at 2 here, unlike LambdaImpl which takes it as an argument.
+        this.arity = 2;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        String text;
+        // With a completion attached the continuation form is printed; without one the lambda form
+        // is printed.
+        if (this.completion != null) {
+            return super.toString();
+        }
+        ReflectionSupport.factory.getClass();
+        text = LambdaRenderer.render(this);
+        Base.checkNotNullExpressionValue(text, "renderLambdaToString(...)");
+        return text;
+    }
+}

@@ -1,0 +1,32 @@
+package app.flow;
+
+import common.BooleanBox;
+import common.LambdaBase;
+import function.Func1;
+import nodes.ModifierNode;
+import traversal.TraversalAction;
+
+/**
+ * Traversal visitor: at the first matching node it clears [state] and cancels the traversal.
+ */
+public final class TraversalCancelHandler extends LambdaBase implements Func1 {
+    public final BooleanBox state;
+
+    public TraversalCancelHandler(BooleanBox state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        TraversalAction result;
+        // Stops at the first matching node; state is never set back to true here.
+        if (((ModifierNode) obj).matches) {
+            state.value = false;
+            result = TraversalAction.CancelTraversal;
+        } else {
+            result = TraversalAction.ContinueTraversal;
+        }
+        return result;
+    }
+}

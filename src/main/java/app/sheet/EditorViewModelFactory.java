@@ -1,0 +1,29 @@
+package app.sheet;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import core.EventBase;
+
+import data.SheetRepository;
+
+/**
+ * Factory for [SheetViewModel].
+ */
+public final class EditorViewModelFactory implements ViewModelProvider.Factory {
+    public final SheetRepository repository;
+
+    public EditorViewModelFactory(SheetRepository repository) {
+        EventBase.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public ViewModel create(Class modelClass) {
+        // Accepts SheetViewModel or any supertype of it; every other class throws.
+        if (modelClass.isAssignableFrom(SheetViewModel.class)) {
+            return new SheetViewModel(repository);
+        }
+        throw new IllegalArgumentException("Unknown ViewModel class");
+    }
+}
