@@ -79,7 +79,7 @@ public final class SheetViewModel extends ViewModel {
             }
             this.updateLines(evaluated);
         } else {
-            BaseFunctions.launch(ViewModelScopes.scopeOf(this), null, 0, new StateRefresh(this, null), 3);
+            BaseFunctions.launch(ViewModelScopes.scopeOf(this), null, 0, new StateRefresh(this)::run, 3);
         }
     }
 
@@ -430,7 +430,7 @@ public final class SheetViewModel extends ViewModel {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    this.updateJob = BaseFunctions.launch(ViewModelScopes.scopeOf(this), null, 0, new SaveFocusedLine(this, sName, lineIndex, null), 3);
+                    this.updateJob = BaseFunctions.launch(ViewModelScopes.scopeOf(this), null, 0, new DelayedSave(this, sName, lineIndex)::run, 3);
                 }
             }
         } else if (action instanceof ToastShown) {
@@ -513,7 +513,7 @@ public final class SheetViewModel extends ViewModel {
             if (mj != null) {
                 mj.cancel(null);
             }
-            saveJob = BaseFunctions.launch(ViewModelScopes.scopeOf(this), null, 0, new DelayedListSave(this, sName, inputs, null), 3);
+            saveJob = BaseFunctions.launch(ViewModelScopes.scopeOf(this), null, 0, new DelayedListSave(this, sName, inputs)::run, 3);
         }
     }
 

@@ -19,11 +19,11 @@ class StateRefresh(private val viewModel: SheetViewModel) {
         val result = synchronized(calculator.lock) {
             calculator.evaluateAll(lines)
         }
-        val mapped = ArrayList<String>(result.size)
+        val mapped = ArrayList<LineUiModel>(result.size)
         for (num in result) {
-            mapped.add(SheetViewModel.Companion.format(num))
+            mapped.add(SheetViewModel.`access$toUiModel`(num as results.LineResult))
         }
-        val currentState = this.viewModel.readOnlyState
+        val currentState = this.viewModel.uiState
         // Retries the compare-and-set until no concurrent update slipped in between read and
         // write.
         while (true) {
@@ -38,7 +38,7 @@ class StateRefresh(private val viewModel: SheetViewModel) {
             } else {
                 0
             }
-            val newValue = state.copy(mapped, index)
+            val newValue = MainUiState.`copy$default`(state, mapped, index, false, false, null, null, null, false, false, 508)
             if (currentState.compareAndSet(oldValue, newValue)) {
                 return
             }
