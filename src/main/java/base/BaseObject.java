@@ -1,0 +1,26 @@
+package base;
+
+import app.common.Base;
+import app.strings.StringUtils;
+import lines.LineKind;
+
+/**
+ * Root of the sheet's actions and line results; carries the null-check statics of its parents.
+ */
+public class BaseObject extends Base {
+    protected BaseObject() {
+    }
+
+    /**
+     * Same rule as ExpressionEvaluator.evaluateAll: blank after trimming is EMPTY, a leading "#"
+     * is COMMENT, anything else is EXPRESSION.
+     */
+    public static LineKind lineKindOf(String input) {
+        checkNotNullParameter(input, "input");
+        String trimmed = StringUtils.trim(input).toString();
+        if (trimmed.length() == 0) {
+            return LineKind.EMPTY;
+        }
+        return trimmed.startsWith("#") ? LineKind.COMMENT : LineKind.EXPRESSION;
+    }
+}

@@ -1,0 +1,32 @@
+package results;
+
+import base.BaseObject;
+
+/**
+ * A line that failed to parse or evaluate, with the message to show.
+ */
+public class ErrorResult extends BaseObject {
+    public final String message;
+
+    public ErrorResult(String message) {
+        checkNotNullParameter(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorResult(message=" + message + ')';
+    }
+
+    @Override
+    public int hashCode() {
+        return message.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ErrorResult)) return false;
+        return areEqual(message, ((ErrorResult) other).message);
+    }
+}
