@@ -11,7 +11,7 @@ import app.eval.Evaluator;
 import app.iterables.IterableUtils;
 import app.model.EmptyResult;
 import app.model.ErrorResult;
-import app.model.LineResult;
+import results.LineResult;
 import app.model.NumberResult;
 import app.model.Scope;
 import app.parse.EmptyParse;
@@ -25,6 +25,7 @@ import app.parse.Token;
 import app.parse.TokenType;
 import app.strings.RegexPattern;
 import app.strings.StringUtils;
+import results.VariableScope;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,7 +40,7 @@ public final class ExpressionEvaluator {
      */
     public static final RegexPattern VARIABLE_PATTERN = new RegexPattern("\\$(\\d+)");
     public ArrayList history = new ArrayList<>();
-    public Scope scope = new Scope();
+    public VariableScope scope = new Scope();
     public final Object lock = new Object();
 
     /**
@@ -242,7 +243,7 @@ public final class ExpressionEvaluator {
                         outcome = new ParseError(e.position, message);
                     }
                 }
-                Scope scope = this.scope;
+                Scope scope = (Scope) this.scope;
                 Base.checkNotNullParameter(scope, "scope");
                 Evaluator evaluator = new Evaluator();
                 evaluator.scope = scope;
@@ -272,9 +273,9 @@ public final class ExpressionEvaluator {
                     // An empty parse keeps the current scope unchanged and yields EmptyResult.
                     evalResult = new EvalResult(result, scope);
                 }
-                Scope newScope = evalResult.newScope;
+                Scope newScope = (Scope) evalResult.newScope;
                 this.scope = newScope;
-                result = evalResult.result;
+                result = (Base) evalResult.result;
                 if (result instanceof NumberResult) {
                     // Store the value so later lines can refer to it by line number
                     double value = ((NumberResult) result).value;

@@ -87,7 +87,7 @@ public final class Evaluator {
                     throw new EvalException("? $" + ((VariableRef) expression).name);
                 }
             } else if (expression instanceof PositionalRef) {
-                Double e = (Double) this.scope.positional.get(((PositionalRef) expression).index);
+                Double e = (Double) this.scope.lineValues.get(((PositionalRef) expression).index);
                 if (e != null) {
                     result = e.doubleValue();
                 } else {
