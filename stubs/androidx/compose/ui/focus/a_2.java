@@ -1,0 +1,25 @@
+// Stand-in for Compose's focus helpers (minified name): searches between focus targets and the owner's focus transaction.
+package androidx.compose.ui.focus;
+
+import focus.FocusTargetNode;
+import functions.Provider;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Two-dimensional search from one target towards another: the found target is handed to the predicate. */
+    public static Boolean G(FocusTargetNode from, FocusTargetNode to, int direction, Provider predicate) {
+        return (Boolean) predicate.invoke(to);
+    }
+
+    /** One-dimensional search from one target towards another: the found target is handed to the predicate. */
+    public static Boolean H(FocusTargetNode from, FocusTargetNode to, int direction, Provider predicate) {
+        return (Boolean) predicate.invoke(to);
+    }
+
+    /** Whether the target is attached to a layout node. */
+    public static boolean t(FocusTargetNode node) {
+        return node.isAttached;
+    }
+}

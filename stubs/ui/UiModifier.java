@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under a renamed name; one family with o0.q_2.
+package ui;
+
+public interface UiModifier extends o0.q_2 {
+}
