@@ -1,0 +1,9 @@
+// Stand-in for Material 3's ColorScheme (minified name): a plain default scheme with the fields the screens read.
+package a0;
+
+public class k0_2 {
+    public long a = u0.r_2.argb(0xFF6750A4);
+    public long p = u0.r_2.argb(0xFFFFFBFE);
+    public long s = u0.r_2.argb(0xFF49454F);
+    public o2_2 M;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Arrangement object (minified name): c is Top, e is Start.
+package o;
+
+public final class i_2 {
+    public static final c_2 c = new c_2() {
+    };
+    public static final c_2 e = new c_2() {
+    };
+
+    private i_2() {
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Compose's PathBuilder under a renamed name: records the path commands it is given.
+package pathing;
+
+import java.util.ArrayList;
+
+public class PathCommands {
+    public final ArrayList<Object> nodes = new ArrayList<>();
+
+    public PathCommands(int initialCapacity) {
+        nodes.ensureCapacity(initialCapacity);
+    }
+
+    private void add(String command, float... values) {
+        nodes.add(new Object[]{command, values});
+    }
+
+    public void moveTo(float x, float y) {
+        add("M", x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        add("L", x, y);
+    }
+
+    public void relativeLineTo(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        add("H", x);
+    }
+
+    public void relativeHorizontalLineTo(float dx) {
+        add("h", dx);
+    }
+
+    public void verticalLineTo(float y) {
+        add("V", y);
+    }
+
+    public void relativeVerticalLineTo(float dy) {
+        add("v", dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void close() {
+        add("Z");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SkippableUpdater under a renamed name; one family with c0.n2_2.
+package runtime;
+
+public class Updater extends c0.n2_2 {
+    public Updater(c0.m_2 composer) {
+        super(composer);
+    }
+}

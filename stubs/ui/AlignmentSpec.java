@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment under a renamed name.
+package ui;
+
+public interface AlignmentSpec {
+}
