@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under a renamed name; one family with runtime.Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a further renamed name: one family with runtime.Intrinsics.
 package checks;
 
 public class Checks extends runtime.Intrinsics {
