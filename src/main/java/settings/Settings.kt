@@ -11,7 +11,11 @@ import kotlinx.coroutines.withContext
  */
 class Settings(context: Context) {
     private val preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
-    private val storedThemeMode = MutableStateFlow(ThemeMode.valueOf(preferences.getString(THEME_MODE, null) ?: ThemeMode.SYSTEM.name))
+
+    /** The key the theme mode is stored under. */
+    val key = "theme_mode"
+
+    private val storedThemeMode = MutableStateFlow(ThemeMode.valueOf(preferences.getString(key, null) ?: ThemeMode.SYSTEM.name))
 
     /** The stored theme mode; SYSTEM until one is chosen. */
     @JvmField
@@ -20,12 +24,8 @@ class Settings(context: Context) {
     /** Stores [mode] and hands it to the collectors of [themeMode]. */
     suspend fun setThemeMode(mode: ThemeMode) {
         withContext(Dispatchers.IO) {
-            preferences.edit().putString(THEME_MODE, mode.name).commit()
+            preferences.edit().putString(key, mode.name).commit()
         }
         storedThemeMode.value = mode
-    }
-
-    private companion object {
-        const val THEME_MODE = "theme_mode"
     }
 }
