@@ -26,4 +26,13 @@ public class a_2 {
         new LineTask(linesDao, lines, 0).call();
         return j3.k_2.a;
     }
+
+    // Lazy layout item content (Compose stand-in): there is no item content to compose.
+    public static void e(p.o_2 itemProvider, Object saveableStateHolder, int index, Object key, c0.m_2 composer, int changed) {
+    }
+
+    // The listener holder of a compose view (Compose stand-in).
+    public static j1.a_2.Listeners I(j1.a_2 view) {
+        return view.listeners;
+    }
 }
