@@ -6,6 +6,9 @@ public class a_2 {
     public a_2 parent;
     /** Position among the parent's placed children. */
     public int placeOrder;
+    /** Its delegates and modifier chain (Compose stand-in parts walked by DeferredAction). */
+    public final i1.l0_2.NodeDelegates D = new i1.l0_2.NodeDelegates();
+    public final i1.l0_2.NodeChain C = new i1.l0_2.NodeChain();
 
     public a_2 q() {
         return parent;

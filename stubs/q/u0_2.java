@@ -1,0 +1,12 @@
+// Stand-in for a Compose density over a range (minified name), made from a range and a display state.
+package q;
+
+public class u0_2 {
+    public final y3.d_2 range;
+    public final Object state;
+
+    public u0_2(y3.d_2 range, Object state) {
+        this.range = range;
+        this.state = state;
+    }
+}
