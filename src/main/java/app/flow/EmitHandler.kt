@@ -20,8 +20,8 @@ import app.interaction.PressEvent
 import app.interaction.ReleaseEvent
 import app.interaction.UnfocusEvent
 import app.prefs.Keys
-import app.settings.Mode
-import app.settings.ModeSettings
+import settings.ThemeMode as Mode
+import settings.Settings as ModeSettings
 import app.util.ValueChecks
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

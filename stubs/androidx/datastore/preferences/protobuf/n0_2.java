@@ -29,4 +29,25 @@ public final class n0_2 {
     public static void x(Object value) {
         throw new IllegalStateException(String.valueOf(value));
     }
+
+    /** A hashCode step of a boolean field: (hash(value) + result) * factor. */
+    public static int e(boolean value, int result, int factor) {
+        return (Boolean.hashCode(value) + result) * factor;
+    }
+
+    /** A hashCode step of an int field: (hash(value) + result) * factor. */
+    public static int b(int value, int result, int factor) {
+        return (Integer.hashCode(value) + result) * factor;
+    }
+
+    /** A hashCode step of a long field: (hash(value) + result) * factor. */
+    public static int d(long value, int result, int factor) {
+        return (Long.hashCode(value) + result) * factor;
+    }
+
+    /** Appends a packed colour's text, then the given text (a data class toString step). */
+    public static void r(long color, StringBuilder builder, String next) {
+        builder.append(graphics.PackedColor.describe(color));
+        builder.append(next);
+    }
 }
