@@ -9,6 +9,6 @@ public final class DefaultColorsFactory implements function.Func0 {
 
     @Override
     public Object invoke() {
-        return null;
+        return SelectionDefaults.colors;
     }
 }

@@ -2,10 +2,18 @@
 package androidx.compose.ui.focus;
 
 import focus.FocusTargetNode;
+import focus.FocusTransaction;
 import functions.Provider;
 
 public final class a_2 {
+    private static final FocusTransaction TRANSACTION = new FocusTransaction();
+
     private a_2() {
+    }
+
+    /** The focus transaction of the target's owner; the stand-in has one owner. */
+    public static FocusTransaction E(FocusTargetNode node) {
+        return TRANSACTION;
     }
 
     /** Two-dimensional search from one target towards another: the found target is handed to the predicate. */
