@@ -92,6 +92,18 @@ public class r_2 implements m_2, runtime.Composer, runtime.UiComposer, composer.
         start(dataKey);
     }
 
+    /** startRestartGroup: starts the group of a restartable function. */
+    public r_2 startRestartGroup(int key) {
+        start(key);
+        return this;
+    }
+
+    /** endRestartGroup: ends it and gives the scope that keeps its restart lambda. */
+    public runtime.RestartScope endRestartGroup() {
+        end();
+        return new runtime.RestartScope();
+    }
+
     public void endGroup(boolean isNode) {
         end();
     }

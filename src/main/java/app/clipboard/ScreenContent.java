@@ -29,7 +29,7 @@ public final class ScreenContent extends t3.i_2 implements s3.e_2 {
     public final h1_2 secondState;
     public final h1_2 thirdState;
 
-    public ScreenContent(h1_2 uiState, SheetViewModel sheetViewModel, h1_2 menuOpenState, Context context, h1_2 itemState, h1_2 secondState, h1_2 thirdState) {
+    public ScreenContent(m3_2 uiState, SheetViewModel sheetViewModel, h1_2 menuOpenState, Context context, h1_2 itemState, h1_2 secondState, h1_2 thirdState) {
         super(2);
         this.uiState = uiState;
         this.controller = sheetViewModel;

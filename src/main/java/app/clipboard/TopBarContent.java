@@ -48,9 +48,9 @@ public final class TopBarContent extends t3.i_2 implements s3.f_2 {
         int changed = ((Number) flags).intValue();
         h3.b_2.p(scope, "$this$TopAppBar");
         if ((changed & 81) != 16 || !((r_2) composer).B()) {
-            // Lock state is read from the current UI state on every pass, so the button follows
-            // it.
-            SheetScreenKt.LockButton(((MainUiState) this.uiState.getValue()).locked, new ViewModelAction(this.controller, 1), null, composer, 0, 4);
+            // The keyboard state is read from the current UI state on every pass, so the button
+            // follows it.
+            SheetScreenKt.LockButton(((MainUiState) this.uiState.getValue()).useCustomKeyboard, new ViewModelAction(this.controller, 1), null, composer, 0, 4);
             r_2 composerImpl = (r_2) composer;
             composerImpl.U(-367447103);
             Object openAction = composerImpl.K();

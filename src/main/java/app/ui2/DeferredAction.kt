@@ -20,7 +20,7 @@ class DeferredAction(
     val second: Any,
     val third: Any,
     val kind: Int,
-) : () -> Any? {
+) : () -> Any?, s3.a_2 {
 
     /**
      * Every branch casts the captured values to the types its kind expects, so a mismatched kind
@@ -65,6 +65,8 @@ class DeferredAction(
             Unit
         }
     }
+
+    override fun d(): Any? = invoke()
 
     private fun executeFaceDown() {
         // Kind 3 undoes an attachment: it drops the attach-state listener and removes the captured
@@ -134,13 +136,13 @@ class DeferredAction(
     }
 
     private fun executeCopy() {
-        c4.a0_2.p(third as h1_2, false)
+        c4.SheetScreenKt.setExpanded(third as h1_2<*>, false)
         val shown = (first as SheetViewModel).allLinesText()
         // Nothing is copied or reported when the sheet has no text.
         if (shown.length > 0) {
             ((second as Context).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
                 .run { setPrimaryClip(ClipData.newPlainText("SoulCalc", shown)) }
-            first.handleAction(CopyAll)
+            first.handleAction(CopyAll.INSTANCE)
         }
     }
 }

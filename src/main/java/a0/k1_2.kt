@@ -1,0 +1,44 @@
+package a0
+
+import c4.SheetScreenKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import net.obbetec.soulcalc.MainActivity
+import net.obbetec.soulcalc.SoulCalcApp
+import settings.ThemeMode
+
+/**
+ * Two lambdas of the activity's screen in one class; [kind] picks the body. Kind 1 is the themed
+ * content: the sheet screen with the activity's view model. Kind 2 stores a theme picked in the
+ * Settings dialog through the app's settings, on the screen's coroutine scope.
+ */
+class k1_2(
+    val activity: MainActivity?,
+    val themeState: c0.m3_2<*>,
+    val coroutineScope: c4.z_2,
+    val app: SoulCalcApp,
+    val kind: Int,
+) : t3.i_2(if (kind == 1) 2 else 1), s3.e_2, s3.c_2 {
+
+    override fun k(p1: Any?, p2: Any?): Any? {
+        render(p1 as c0.m_2, (p2 as Number).toInt())
+        return j3.k_2.a
+    }
+
+    fun render(composer: c0.m_2, changed: Int) {
+        // Nothing changed and the composer may skip: keep what was composed.
+        if ((changed and 0xb) == 2 && (composer as c0.r_2).B()) {
+            composer.P()
+            return
+        }
+        SheetScreenKt.SheetScreen(activity!!.viewModel, themeState, k1_2(activity, themeState, coroutineScope, app, 2), composer, 8)
+    }
+
+    override fun m(p1: Any?): Any? {
+        val mode = p1 as ThemeMode
+        (coroutineScope as CoroutineScope).launch {
+            app.settings.value.setThemeMode(mode)
+        }
+        return j3.k_2.a
+    }
+}
