@@ -43,4 +43,9 @@ public final class f1_2 {
     public static long h(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+    /** Composer.materialize: a modifier with its composed parts made; the stand-in's are made already. */
+    public static androidx.compose.ui.Modifier f0(c0.m_2 composer, o0.q_2 modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : new ui.ModifierChain(modifier, "materialized");
+    }
 }

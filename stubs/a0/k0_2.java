@@ -2,6 +2,7 @@
 package a0;
 
 public class k0_2 {
+    public long i = u0.r_2.argb(0xFF6750A4);
     public long a = u0.r_2.argb(0xFF6750A4);
     public long p = u0.r_2.argb(0xFFFFFBFE);
     public long s = u0.r_2.argb(0xFF49454F);

@@ -13,4 +13,8 @@ public final class t_2 {
     /** DisposableEffect: the stand-in runs no effects. */
     public static void a(Object key, Object effect, m_2 composer) {
     }
+    /** composeRuntimeError: reports a broken composer invariant. */
+    public static void g(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

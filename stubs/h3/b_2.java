@@ -29,4 +29,13 @@ public class b_2 {
         }
         return value;
     }
+    /** listOf(vararg elements). */
+    public static java.util.List N(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static java.util.List M(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -14,4 +14,7 @@ public class a_2 extends android.view.View {
     public static class Listeners {
         public final ArrayList<Object> a = new ArrayList<>();
     }
+    /** Content(composer, changed): the view's composable content; the stand-in view has none. */
+    public void a(c0.m_2 composer, int changed) {
+    }
 }

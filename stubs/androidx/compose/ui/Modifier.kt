@@ -3,4 +3,7 @@ package androidx.compose.ui
 
 interface Modifier : o0.q_2, ui.UiModifier, modifier.Modifier {
     companion object : o0.n_2()
+
+    /** A single modifier of a chain. */
+    interface Element : Modifier
 }

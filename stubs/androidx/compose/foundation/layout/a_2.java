@@ -25,4 +25,8 @@ public final class a_2 {
     public static Modifier m(o0.q_2 modifier, float start, float top, float end, int defaults) {
         return new ui.ModifierChain(modifier, "padding", start, top, end, defaults);
     }
+    /** padding(horizontal, vertical) with the given defaults mask; values in dp. */
+    public static Modifier k(o0.q_2 modifier, int horizontal, int defaults) {
+        return new ui.ModifierChain(modifier, "padding", horizontal, defaults);
+    }
 }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset: a position in pixels.
+package androidx.compose.ui.unit
+
+data class IntOffset(val x: Int, val y: Int)

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.IntRect: a rectangle in pixels.
+package androidx.compose.ui.unit
+
+data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int)
