@@ -15,6 +15,10 @@ public class b_2 extends lambdas.BaseLambda implements s3.e_2, s3.f_2, s3.g_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
+        // A Kotlin lambda class (kotlin's Function2, as the app's Kotlin lambdas are) is called the same way.
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        }
         return ((functions.Function2) block).invoke(composer, changed);
     }
 
