@@ -1,0 +1,4 @@
+// Stand-in for Compose's FontStyle under a renamed name.
+package font
+
+data class FontStyle(@JvmField val value: Int)

@@ -1,0 +1,4 @@
+// Stand-in for Compose's FontWeight under a renamed name.
+package font
+
+data class FontWeight(@JvmField val weight: Int)
