@@ -62,7 +62,9 @@ public class r_2 implements m_2, runtime.Composer, runtime.UiComposer, composer.
 
     /** Composes content (a composable lambda taking the composer and the changed flags) once. */
     public void compose(functions.Function2 content) {
-        startComposition();
+        if (group.parent != null || group.cursor > 0 || !group.children.isEmpty()) {
+            startComposition();
+        }
         content.invoke(this, 1);
     }
 
