@@ -129,6 +129,15 @@ public class SheetViewModelTest {
     }
 
     @Test
+    public void resultsAreShownInTheirShortForms() {
+        type("10/4", "2^60", "-1/0", "2 +", "$99999999999", "   ", "$9");
+        assertEquals(Arrays.asList("2.5", "1.152921505e+18", "-∞", "?", "? $99999999999", "", "? $9"), results());
+        LineUiModel blank = (LineUiModel) state().lines.get(5);
+        assertTrue(blank.isEmpty);
+        assertFalse(blank.isError);
+    }
+
+    @Test
     public void newLineRenumbersReferencesAndMovesFocus() {
         type("2", "3", "$2*$1");
         act(new NewLineRequested(0));
