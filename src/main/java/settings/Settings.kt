@@ -1,9 +1,12 @@
 package settings
 
 import android.content.Context
+import app.flow.EmitHandler
+import app.prefs.Keys
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 /**
@@ -15,17 +18,17 @@ class Settings(context: Context) {
     /** The key the theme mode is stored under. */
     val key = "theme_mode"
 
-    private val storedThemeMode = MutableStateFlow(ThemeMode.valueOf(preferences.getString(key, null) ?: ThemeMode.SYSTEM.name))
+    private val stored = MutableStateFlow(Keys(preferences.all))
 
     /** The stored theme mode; SYSTEM until one is chosen. */
     @JvmField
-    val themeMode: Flow<ThemeMode> = storedThemeMode
+    val themeMode: Flow<ThemeMode> = flow { stored.collect(EmitHandler(this, 3, this@Settings)) }
 
     /** Stores [mode] and hands it to the collectors of [themeMode]. */
     suspend fun setThemeMode(mode: ThemeMode) {
         withContext(Dispatchers.IO) {
             preferences.edit().putString(key, mode.name).commit()
         }
-        storedThemeMode.value = mode
+        stored.value = Keys(preferences.all)
     }
 }

@@ -21,5 +21,9 @@ class SettingsTest {
         settings.setThemeMode(ThemeMode.DARK)
         assertEquals(ThemeMode.DARK, settings.themeMode.first())
         assertEquals(ThemeMode.DARK, Settings(app).themeMode.first())
+
+        // A stored name that is no mode reads as SYSTEM.
+        app.getSharedPreferences("settings", 0).edit().putString(settings.key, "PURPLE").commit()
+        assertEquals(ThemeMode.SYSTEM, Settings(app).themeMode.first())
     }
 }
