@@ -5,7 +5,9 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import app.sheet.EditorViewModelFactory
 import app.sheet.SheetViewModel
+import app.ui.ScreenContentLambda
 
 /**
  * Sets up the main sheet screen UI and its ViewModel.
@@ -15,7 +17,7 @@ class MainActivity : ComponentActivity() {
      * Scoped to this activity through the viewModels delegate, so the same instance survives
      * recreation on configuration changes such as rotation.
      */
-    private val viewModel: SheetViewModel by viewModels()
+    val viewModel: SheetViewModel by viewModels { EditorViewModelFactory((application as SoulCalcApp).repository) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,20 +27,6 @@ class MainActivity : ComponentActivity() {
         // Throws ClassCastException unless the application class is SoulCalcApp.
         val soulCalc = application as SoulCalcApp
 
-        setContent {
-            soulCalc.MainSheetScreen(
-                sheets = viewModel.sheets,
-                currentSheetId = viewModel.currentSheetId,
-                onUpdateInput = viewModel::updateInput,
-                onInsertLineAfter = viewModel::insertLineAfter,
-                onDeleteLine = viewModel::deleteLine,
-                onSetFocusedLine = viewModel::setFocusedLine,
-                onNewSheet = viewModel::openSheetPicker,
-                onSwitchSheet = viewModel::switchSheet,
-                onDeleteSheet = viewModel::deleteCurrentSheet,
-                onMoveLineUp = viewModel::moveLineUp,
-                onMoveLineDown = viewModel::moveLineDown,
-            )
-        }
+        setContent(content = ScreenContentLambda(soulCalc, 10, this))
     }
 }
