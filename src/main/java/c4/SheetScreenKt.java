@@ -3,7 +3,6 @@ package c4;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.calc.ui.KeyButtonLambda;
 import app.clipboard.ActionCallback;
 import app.clipboard.LineContextAction;
 import app.clipboard.MenuItemList;
