@@ -6,10 +6,27 @@ public final class f1_2 {
     private f1_2() {
     }
 
-    /** collectAsState: a state holding the flow's current value if it has one, else the initial value. */
+    /** collectAsState: a state holding the flow's current value if it has one, else a remembered state that
+     *  starts at the initial value and takes what the flow emits, collected on the main thread. */
     public static c0.m3_2 K(Object flow, Object initial, Object context, c0.m_2 composer, int changed) {
-        Object value = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
-        return new c0.h1_2<Object>(value);
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            return new c0.h1_2<Object>(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
+        }
+        c0.r_2 impl = (c0.r_2) composer;
+        impl.U(-1439883919);
+        Object state = impl.K();
+        if (state == c0.l_2.h) {
+            c0.h1_2<Object> collected = new c0.h1_2<Object>(initial);
+            state = collected;
+            impl.g0(state);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((value, c) -> {
+                        collected.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+        }
+        impl.t(false);
+        return (c0.m3_2) state;
     }
 
     /** rememberComposableLambda. */

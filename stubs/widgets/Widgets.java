@@ -1,6 +1,8 @@
 // Stand-in for Material 3 components and layout helpers under a renamed name: TextButton composes its label in a row scope; set and invalidApplier as a0.f1_2.
 package widgets;
 
+import composer.ProvidedLocal;
+
 public final class Widgets {
     private Widgets() {
     }
@@ -70,8 +72,11 @@ public final class Widgets {
         content.invoke(composer, 0);
     }
 
-    /** MaterialTheme with the dark or the light colour scheme: composes its content. */
+    private static final a0.k0_2 LIGHT_SCHEME = new a0.k0_2();
+    private static final a0.k0_2 DARK_SCHEME = new a0.k0_2(u0.r_2.argb(0xFFD0BCFF), u0.r_2.argb(0xFF1C1B1F), u0.r_2.argb(0xFFCAC4D0));
+
+    /** MaterialTheme with the dark or the light colour scheme: composes its content with that scheme provided. */
     public static void materialTheme(boolean dark, functions.Function2 content, c0.m_2 composer, int changed) {
-        content.invoke(composer, 0);
+        helpers.ComposeHelpers.provide(new ProvidedLocal(a0.m0_2.a, dark ? DARK_SCHEME : LIGHT_SCHEME), content::invoke, (c0.r_2) composer, 0);
     }
 }
