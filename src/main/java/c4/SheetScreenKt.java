@@ -47,43 +47,30 @@ public final class SheetScreenKt {
      * The main screen of the activity: reads the view model's state, the theme state for the
      * Settings dialog and hands a chosen theme to onThemeSelected.
      */
+    /** A remembered flag, false until set: remember { mutableStateOf(false) }. */
+    private static h1_2 rememberFlag(r_2 composerImpl) {
+        composerImpl.U(-492369756);
+        Object flag = composerImpl.K();
+        if (flag == c0.l_2.h) {
+            flag = new h1_2(Boolean.FALSE);
+            composerImpl.g0(flag);
+        }
+        composerImpl.t(false);
+        return (h1_2) flag;
+    }
+
     public static final void SheetScreen(SheetViewModel viewModel, m3_2 themeState, s3.c_2 onThemeSelected, m_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.U(-1102381623);
-        a.a_2 empty = c0.l_2.h;
         MainUiState initial = (MainUiState) viewModel.uiState.getValue();
         m3_2 uiState = a0.f1_2.K(viewModel.uiState, initial, null, composerImpl, 8);
         Context context = (Context) composerImpl.m(j1.a1_2.b);
         // The menu flag and the three dialog flags are remembered once, so a change to one of
         // them outlives the pass that made it.
-        composerImpl.U(-492369756);
-        Object menuOpen = composerImpl.K();
-        if (menuOpen == empty) {
-            menuOpen = new h1_2(Boolean.FALSE);
-            composerImpl.g0(menuOpen);
-        }
-        composerImpl.t(false);
-        composerImpl.U(-492369756);
-        Object showSettings = composerImpl.K();
-        if (showSettings == empty) {
-            showSettings = new h1_2(Boolean.FALSE);
-            composerImpl.g0(showSettings);
-        }
-        composerImpl.t(false);
-        composerImpl.U(-492369756);
-        Object showGuide = composerImpl.K();
-        if (showGuide == empty) {
-            showGuide = new h1_2(Boolean.FALSE);
-            composerImpl.g0(showGuide);
-        }
-        composerImpl.t(false);
-        composerImpl.U(-492369756);
-        Object showAbout = composerImpl.K();
-        if (showAbout == empty) {
-            showAbout = new h1_2(Boolean.FALSE);
-            composerImpl.g0(showAbout);
-        }
-        composerImpl.t(false);
+        h1_2 menuOpen = rememberFlag(composerImpl);
+        h1_2 showSettings = rememberFlag(composerImpl);
+        h1_2 showGuide = rememberFlag(composerImpl);
+        h1_2 showAbout = rememberFlag(composerImpl);
         MainUiState state = (MainUiState) uiState.getValue();
 
         // Column filling the screen: bar, rows, keypad.
@@ -112,7 +99,7 @@ public final class SheetScreenKt {
         }
         layoutContent.j(new c0.n2_2(composerImpl), composerImpl, 0);
         composerImpl.U(2058660585);
-        new ScreenContent(uiState, viewModel, (h1_2) menuOpen, context, (h1_2) showSettings, (h1_2) showGuide, (h1_2) showAbout).k(composerImpl, 0);
+        new ScreenContent(uiState, viewModel, menuOpen, context, showSettings, showGuide, showAbout).k(composerImpl, 0);
         // The rows take the room the keypad leaves.
         Widgets.lazyColumn(WeightScope.INSTANCE.weight(1.0F, true), state.lines.size(), new MenuItemList(state.lines, uiState, viewModel, context), composerImpl, 0, 0);
         composerImpl.U(-1808627380);
@@ -130,18 +117,18 @@ public final class SheetScreenKt {
         }
         composerImpl.t(false);
         composerImpl.U(-1808626900);
-        if (((Boolean) ((h1_2) showSettings).getValue()).booleanValue()) {
-            UiHelpers.SettingsDialog((ThemeMode) themeState.getValue(), onThemeSelected, new MenuStateReset((h1_2) showSettings, 0), composerImpl, 0);
+        if (((Boolean) (showSettings).getValue()).booleanValue()) {
+            UiHelpers.SettingsDialog((ThemeMode) themeState.getValue(), onThemeSelected, new MenuStateReset(showSettings, 0), composerImpl, 0);
         }
         composerImpl.t(false);
         composerImpl.U(-1808626700);
-        if (((Boolean) ((h1_2) showGuide).getValue()).booleanValue()) {
-            UiHelpers.InfoDialog(new MenuStateReset((h1_2) showGuide, 1), composerImpl, 0);
+        if (((Boolean) (showGuide).getValue()).booleanValue()) {
+            UiHelpers.InfoDialog(new MenuStateReset(showGuide, 1), composerImpl, 0);
         }
         composerImpl.t(false);
         composerImpl.U(-1808626500);
-        if (((Boolean) ((h1_2) showAbout).getValue()).booleanValue()) {
-            UiHelpers.AboutDialog(new MenuStateReset((h1_2) showAbout, 2), composerImpl, 0);
+        if (((Boolean) (showAbout).getValue()).booleanValue()) {
+            UiHelpers.AboutDialog(new MenuStateReset(showAbout, 2), composerImpl, 0);
         }
         composerImpl.t(false);
         // A pending message is shown once and then reported, which clears it from the state.
