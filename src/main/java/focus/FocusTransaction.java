@@ -41,8 +41,8 @@ public final class FocusTransaction {
 
     public static final void commit(FocusTransaction focusTransaction) {
         LinkedHashMap linkedHashMap = focusTransaction.states;
-        // Keys come out in insertion order. Cancellation listeners are neither run nor cleared
-        // here.
+        // Keys come out in insertion order. Cancellation listeners are not run here, only cleared
+        // at the end.
         for (FocusTargetNode focusTargetNode : (Set<FocusTargetNode>) linkedHashMap.keySet()) {
             // Throws NullPointerException for a null key.
             focusTargetNode.getClass();
@@ -55,6 +55,7 @@ public final class FocusTransaction {
             focusTargetNode.focusState = focusState;
         }
         linkedHashMap.clear();
+        focusTransaction.cancellationListeners.clear();
         focusTransaction.ongoing = false;
     }
 }

@@ -25,9 +25,8 @@ class PlaceChildren(
             val layoutDirection = density.layoutDirection
             val width = boxWidth.element
             val height = boxHeight.element
-            val alignment = measurePolicy.a
-            // Parent data is read but the policy's alignment is used for every child
-            measurable.parentData
+            // A child's own alignment in its box parent data wins over the policy's alignment
+            val alignment = (measurable.parentData as? o.BoxChildData)?.alignment ?: measurePolicy.a
             val childSize = IntSize(placeable.width, placeable.height)
             // Example: a centre alignment places a 40x20 child in a 100x100 box at (30, 40). The
             // box size is read from the refs at placement time.
