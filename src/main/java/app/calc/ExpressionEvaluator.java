@@ -1,6 +1,6 @@
 package app.calc;
 
-import androidx.datastore.preferences.protobuf.k1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.collections.CollectionUtils;
 import app.common.Base;
@@ -69,7 +69,7 @@ public final class ExpressionEvaluator {
             Base result = EmptyResult.INSTANCE;
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new k1_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Split the line into tokens until the end or the first invalid character
                 Lexer lexer = new Lexer(line);
@@ -268,7 +268,7 @@ public final class ExpressionEvaluator {
                     evalResult = new EvalResult(new ErrorResult(((ParseError) outcome).message), evaluator.scope);
                 } else {
                     if (!(outcome instanceof EmptyParse)) {
-                        throw new k1_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // An empty parse keeps the current scope unchanged and yields EmptyResult.
                     evalResult = new EvalResult(result, scope);

@@ -1,6 +1,6 @@
 package app.eval;
 
-import androidx.datastore.preferences.protobuf.k1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -65,7 +65,7 @@ public final class Evaluator {
                         result = Math.pow(double1, double2);
                         break;
                     default:
-                        throw new k1_2(i);
+                        throw new NoWhenBranchMatchedException();
                 }
             } else if (expression instanceof UnaryMinus) {
                 result = -evaluate(((UnaryMinus) expression).operand);
@@ -129,7 +129,7 @@ public final class Evaluator {
                     result = Math.sqrt(evaluate2);
                 }
             } else {
-                throw new k1_2(i);
+                throw new NoWhenBranchMatchedException();
             }
             return result;
         } catch (Throwable thrown) {

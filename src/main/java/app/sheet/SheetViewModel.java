@@ -1,6 +1,6 @@
 package app.sheet;
 
-import androidx.datastore.preferences.protobuf.k1_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModel;
 
 import base.BaseFunctions;
@@ -120,7 +120,7 @@ public final class SheetViewModel extends ViewModel {
                 resText = "";
             } else {
                 // Reached only for a result type other than number, error or empty.
-                throw new k1_2(0);
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             double number = ((NumberResult) res).value;

@@ -1,6 +1,6 @@
 package app.text2;
 
-import androidx.datastore.preferences.protobuf.k1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import measure.TextUnitEquality;
 import graphics.Brush;
@@ -97,7 +97,7 @@ public abstract class TextStyleDefaults {
             } else if (brush instanceof ShaderBrush) {
                 ShaderBrush shaderBrush = (ShaderBrush) brush;
                 givenColor = new ShaderBrushSpan(shaderBrush, alpha);
-            } else throw new k1_2(0);
+            } else throw new NoWhenBranchMatchedException();
         } else if (color != Color.Unspecified) {
             givenColor = new ColorStyle(color);
         }

@@ -344,7 +344,7 @@ public final class ScreenContentLambda extends t3.i_2 implements s3.e_2 {
                         // Any mode other than the three known ones ends in an exception, which
                         // keeps the when expression exhaustive.
                         if (value != dark) {
-                            throw new androidx.datastore.preferences.protobuf.k1_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         darkTheme = true;
                     }
