@@ -14,6 +14,6 @@ public final class c_2 extends t3.i_2 implements s3.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         ((functions.Function2) content.getValue()).invoke(composer, 0);
-        return j3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class i_2 extends t3.i_2 implements s3.c_2 {
 
     @Override
     public Object m(Object coordinates) {
-        return j3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public class a_2 {
     public static Object W(SheetRepository linesDao, String sheetId, List lines, m3.e_2 continuation) {
         new LineTask(linesDao, sheetId, 1).call();
         new LineTask(linesDao, lines, 0).call();
-        return j3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Lazy layout item content (Compose stand-in): there is no item content to compose.

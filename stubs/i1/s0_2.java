@@ -3,6 +3,6 @@ package i1;
 
 public class s0_2 {
     public s3.a_2 o0() {
-        return () -> j3.k_2.a;
+        return () -> kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class i1_2 extends LambdaBase implements Func0 {
         if (kind == 17) {
             ((m0.a0_2) captured).c();
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

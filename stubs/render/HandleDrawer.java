@@ -23,6 +23,6 @@ public final class HandleDrawer extends LambdaBase implements Func1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

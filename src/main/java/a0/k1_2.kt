@@ -22,7 +22,7 @@ class k1_2(
 
     override fun k(p1: Any?, p2: Any?): Any? {
         render(p1 as c0.m_2, (p2 as Number).toInt())
-        return j3.k_2.a
+        return Unit
     }
 
     fun render(composer: c0.m_2, changed: Int) {
@@ -39,6 +39,6 @@ class k1_2(
         (coroutineScope as CoroutineScope).launch {
             app.settings.value.setThemeMode(mode)
         }
-        return j3.k_2.a
+        return Unit
     }
 }

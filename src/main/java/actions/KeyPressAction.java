@@ -45,6 +45,6 @@ public final class KeyPressAction extends t3.i_2 implements s3.a_2 {
         } else {
             this.onKeyPress.invoke(keyDef.label);
         }
-        return j3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class KeyCallback extends t3.i_2 implements s3.a_2 {
     @Override // s3.a_2
     public final Object d() {
         this.onKeyPress.invoke(this.key.label);
-        return j3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

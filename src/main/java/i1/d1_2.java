@@ -29,6 +29,6 @@ public final class d1_2 extends t3.i_2 implements s3.a_2 {
                 this.onSelect.m(ThemeMode.DARK);
                 break;
         }
-        return j3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class s0_2 extends t3.i_2 implements s3.a_2 {
 
     @Override // s3.a_2
     public final Object d() {
-        j3.k_2 unit = j3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 15:
                 ((Context) this.second).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.first)));

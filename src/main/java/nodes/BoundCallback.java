@@ -18,6 +18,6 @@ public final class BoundCallback extends t3.i_2 implements s3.a_2 {
     @Override // s3.a_2
     public final Object d() {
         this.onKeyPress.invoke("sqrt(");
-        return j3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

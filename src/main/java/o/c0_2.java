@@ -35,6 +35,6 @@ public final class c0_2 extends t3.i_2 implements s3.c_2 {
                 sheetViewModel.handleAction(new VariableSelected((String) value));
                 break;
         }
-        return j3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,6 +93,6 @@ public final class DropdownMenuContent extends t3.i_2 implements s3.f_2 {
         } else {
             ((r_2) composer).P();
         }
-        return j3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

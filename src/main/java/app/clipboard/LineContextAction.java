@@ -39,6 +39,6 @@ public final class LineContextAction extends t3.i_2 implements s3.a_2 {
                 sheetViewModel.handleAction(new CopyResult(index));
             }
         }
-        return j3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class MenuItemList extends t3.i_2 implements s3.g_2 {
         } else {
             ((r_2) composer).P();
         }
-        return j3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

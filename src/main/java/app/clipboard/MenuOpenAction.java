@@ -45,7 +45,7 @@ public final class MenuOpenAction extends t3.i_2 implements s3.a_2 {
 
     @Override // s3.a_2
     public final Object d() {
-        j3.k_2 unit = j3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -85,6 +85,6 @@ public final class ScreenComposables extends t3.i_2 implements s3.e_2 {
     @Override // s3.e_2
     public final Object k(Object composer, Object changed) {
         Content((m_2) composer, ((Number) changed).intValue());
-        return j3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

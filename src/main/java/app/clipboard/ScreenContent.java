@@ -82,6 +82,6 @@ public final class ScreenContent extends t3.i_2 implements s3.e_2 {
         } else {
             ((r_2) composer).P();
         }
-        return j3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class TopBarContent extends t3.i_2 implements s3.f_2 {
         } else {
             ((r_2) composer).P();
         }
-        return j3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class ViewModelAction extends t3.i_2 implements s3.a_2 {
     @Override // s3.a_2
     public final Object d() {
         dispatch();
-        return j3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import base.UnitValue;
+import kotlin.Unit;
 import common.LambdaBase;
 import common.SelectionHandleFunctions;
 import composer.ComposeContext;
@@ -65,7 +65,7 @@ public final class SelectionComposableAdapter extends LambdaBase implements Func
 
     @Override
     public Object invoke(Object o1, Object o2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 ComposeContext composer = (ComposeContext) o1;

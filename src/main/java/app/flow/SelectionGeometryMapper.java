@@ -1,6 +1,6 @@
 package app.flow;
 
-import base.UnitValue;
+import kotlin.Unit;
 import common.LambdaBase;
 import function.Func1;
 import geometry.PackedOffset;
@@ -50,7 +50,7 @@ public final class SelectionGeometryMapper extends LambdaBase implements Func1 {
             }
             default: {
                 ReceiverScope receiver = (ReceiverScope) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import base.UnitValue;
+import kotlin.Unit;
 import common.LambdaBase;
 import common.SelectionHandleFunctions;
 import composer.ComposeContext;
@@ -45,6 +45,6 @@ public final class SelectionHandleContent extends LambdaBase implements Func2 {
             SelectionHandleFunctions.handleContent(semanticsModifier, new DispatchLambda(13, dragCallback), isStart,
                     composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import base.UnitValue;
+import kotlin.Unit;
 import common.LambdaBase;
 import function.Func1;
 import helpers.ComposeHelpers;
@@ -42,6 +42,6 @@ public final class SelectionHandleDragListener extends LambdaBase implements Fun
         );
         ((SemanticsConfig) scope).set(tag, selectionhandleinfo);
         // Semantics lambdas return Unit; the effect is the set on the receiver.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

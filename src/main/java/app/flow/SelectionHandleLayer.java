@@ -1,6 +1,6 @@
 package app.flow;
 
-import base.UnitValue;
+import kotlin.Unit;
 import common.LambdaBase;
 import composer.ComposeContext;
 import composer.ComposeContextImpl;
@@ -50,6 +50,6 @@ public final class SelectionHandleLayer extends LambdaBase implements Func2 {
                             new SelectionHandleContent(modifier, isStart, dragCallback, isAnchored)),
                     composer, 56);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import base.UnitValue;
+import kotlin.Unit;
 import common.LambdaBase;
 import common.SelectionHandleFunctions;
 import composer.ComposeContext;
@@ -40,6 +40,6 @@ public final class SelectionHandleOverlay extends LambdaBase implements Func2 {
         // them as forced.
         SelectionHandleFunctions.selectionHandle(positionProvider, isStart, alignment, isVisible, modifier, composer,
                 Flags.update(changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

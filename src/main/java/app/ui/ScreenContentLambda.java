@@ -649,7 +649,7 @@ public final class ScreenContentLambda extends t3.i_2 implements s3.e_2 {
      */
     @Override
     public final Object k(Object p1, Object p2) {
-        j3.k_2 unit = j3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int currentKind = kind;
         Object secondValue = second;
         Object firstValue = first;

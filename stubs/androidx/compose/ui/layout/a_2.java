@@ -7,6 +7,6 @@ public final class a_2 {
     }
 
     public static content.ContentBlock i(o0.q_2 modifier) {
-        return new content.ContentBlock(-1586257396, (functions.Function3) (updater, composer, changed) -> j3.k_2.a, false);
+        return new content.ContentBlock(-1586257396, (functions.Function3) (updater, composer, changed) -> kotlin.Unit.INSTANCE, false);
     }
 }

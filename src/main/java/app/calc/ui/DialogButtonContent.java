@@ -1,7 +1,7 @@
 package app.calc.ui;
 
 import common.Globals;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Callback3;
 import lambdas.BaseLambda;
 import layout.RowContentScope;
@@ -87,7 +87,7 @@ public final class DialogButtonContent extends BaseLambda implements Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object composer, Object changed) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 drawContent((RowContentScope) obj, (UiComposer) composer, ((Number) changed).intValue());

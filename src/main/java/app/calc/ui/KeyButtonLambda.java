@@ -5,7 +5,7 @@ import functions.Listener;
 
 import lambdas.BaseLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -27,7 +27,7 @@ import java.util.List;
 
 import lambdas.BaseLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasureRule;
 

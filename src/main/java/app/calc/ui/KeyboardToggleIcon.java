@@ -1,7 +1,7 @@
 package app.calc.ui;
 
 import common.Globals;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Callback2;
 import graphics.ColorValues;
 import graphics.SolidFill;
@@ -47,7 +47,7 @@ public final class KeyboardToggleIcon extends BaseLambda implements Callback2 {
             UiComposerImpl skipping = (UiComposerImpl) composer;
             if (skipping.isSkipping()) {
                 skipping.skipToGroupEnd();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         boolean z = this.showKeyboardIcon;
@@ -237,6 +237,6 @@ public final class KeyboardToggleIcon extends BaseLambda implements Callback2 {
         // The icon is 24dp and tinted from the current palette. The flag 384 tells the callee that
         // the modifier argument is static.
         IconKit.icon(d, str, androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, (float) 24), ((Palette) ((UiComposerImpl) composer).consume(PaletteLocals.local)).iconTint, composer, 384, 0);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

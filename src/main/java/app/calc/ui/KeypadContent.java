@@ -1,6 +1,6 @@
 package app.calc.ui;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Callback2;
 import functions.Listener;
 import functions.Provider;
@@ -47,6 +47,6 @@ public final class KeypadContent extends BaseLambda implements Callback2 {
         // call counts as forced, and updateChangedFlags turns the stored bits into the form the
         // callee expects.
         CalculatorUi.keypad(this.keys, this.onDigit, this.onOperator, this.onPower, this.onBackspace, this.onEnter, this.onSpecial, this.modifier, (UiComposer) composer, FlagUtils.updateChangedFlags(this.changedBits | 1), this.defaultBits);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

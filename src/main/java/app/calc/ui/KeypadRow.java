@@ -1,6 +1,6 @@
 package app.calc.ui;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Callback2;
 import functions.Listener;
 import lambdas.BaseLambda;
@@ -36,6 +36,6 @@ public final class KeypadRow extends BaseLambda implements Callback2 {
         // call counts as forced, and updateChangedFlags turns the stored bits into the form the
         // callee expects.
         CalculatorUi.keypadRow(this.compact, this.onKey, this.modifier, (UiComposer) obj, FlagUtils.updateChangedFlags(this.changedBits | 1), this.defaultBits);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.n0_2;
 
 import common.Globals;
 import composable.LambdaBlock;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Callback2;
 import lambdas.BaseLambda;
 import layout.Arrangements;
@@ -162,19 +162,19 @@ public final class PageContent extends BaseLambda implements Callback2 {
         switch (this.variant) {
             case 0:
                 drawContent(composer2, changedValue);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 drawContent(composer2, changedValue);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 drawContent(composer2, changedValue);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 drawContent(composer2, changedValue);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 drawContent(composer2, changedValue);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

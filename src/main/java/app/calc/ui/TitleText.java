@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.n0_2;
 
 import common.Globals;
 import composable.LambdaBlock;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Callback2;
 import lambdas.BaseLambda;
 import layout.BoxSupport;
@@ -48,7 +48,7 @@ public final class TitleText extends BaseLambda implements Callback2 {
             UiComposerImpl skipping = (UiComposerImpl) composer;
             if (skipping.isSkipping()) {
                 skipping.skipToGroupEnd();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         AlignmentSpec alignment = Alignments.contentAlignment;
@@ -95,6 +95,6 @@ public final class TitleText extends BaseLambda implements Callback2 {
         TextKit.text(str, null, j2, TextUnits.sp(20), null, Weights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131026);
         // Closes the groups and node opened above; the start and end calls must stay balanced.
         n0_2.s(impl, false, true, false, false);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

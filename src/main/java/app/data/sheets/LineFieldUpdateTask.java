@@ -38,6 +38,6 @@ public final class LineFieldUpdateTask implements Callable {
             // Released in finally so the adapter's statement is returned even on failure.
             timestampUpdater.d(statement);
         }
-        return j3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

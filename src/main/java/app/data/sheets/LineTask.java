@@ -33,10 +33,10 @@ public final class LineTask implements Callable {
         switch (this.kind) {
             case 0:
                 execute();
-                return j3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 execute();
-                return j3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z_2 database = this.repository.database;
                 e0_2 query = (e0_2) this.argument;
@@ -62,8 +62,8 @@ public final class LineTask implements Callable {
         }
     }
 
-    public final j3.k_2 execute() {
-        j3.k_2 unit = j3.k_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object argument = this.argument;
         SheetRepository sheetRepository = this.repository;

@@ -45,6 +45,6 @@ public final class LineUpdateTask implements Callable {
             // threw.
             focusUpdater.d(statement);
         }
-        return j3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,15 +23,15 @@ public final class SheetWriteTask implements Callable {
         switch (this.kind) {
             case 0:
                 execute();
-                return j3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 execute();
-                return j3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final j3.k_2 execute() {
-        j3.k_2 unit = j3.k_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         SheetEntity sheetEntity = this.entity;
         SheetDao sheetDao = this.dao;
