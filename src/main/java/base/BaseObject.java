@@ -1,7 +1,7 @@
 package base;
 
 import app.common.Base;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 import lines.LineKind;
 
 /**
@@ -17,7 +17,7 @@ public class BaseObject extends Base {
      */
     public static LineKind lineKindOf(String input) {
         checkNotNullParameter(input, "input");
-        String trimmed = StringUtils.trim(input).toString();
+        String trimmed = StringsKt.trim(input).toString();
         if (trimmed.length() == 0) {
             return LineKind.EMPTY;
         }

@@ -1,6 +1,6 @@
 package focus;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import checks.Checks;
 
@@ -47,7 +47,7 @@ public final class FocusTargetComparator implements Comparator {
                     // Existing entries shift one place right so the newest parent lands at index
                     // 0. Node C with parent B and root A gives [C], then [B, C], then [A, B, C].
                     if (depth != 0) {
-                        ArrayUtils.copyInto(ancestors, ancestors, 0 + 1, 0, depth);
+                        ArraysKt.copyInto(ancestors, ancestors, 0 + 1, 0, depth);
                     }
                     ancestors[0] = current;
                     current = current.q();
@@ -63,7 +63,7 @@ public final class FocusTargetComparator implements Comparator {
                         Checks.checkExpressionNotNull(ancestors2, "copyOf(this, newSize)");
                     }
                     if (depth2 != 0) {
-                        ArrayUtils.copyInto(ancestors2, ancestors2, 0 + 1, 0, depth2);
+                        ArraysKt.copyInto(ancestors2, ancestors2, 0 + 1, 0, depth2);
                     }
                     ancestors2[0] = current2;
                     current2 = current2.q();

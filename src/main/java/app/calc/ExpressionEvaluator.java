@@ -2,13 +2,12 @@ package app.calc;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.common.Base;
 import app.common.BaseNode;
 import app.eval.EvalException;
 import app.eval.EvalResult;
 import app.eval.Evaluator;
-import app.iterables.IterableUtils;
 import app.model.EmptyResult;
 import app.model.ErrorResult;
 import results.LineResult;
@@ -23,8 +22,8 @@ import app.parse.ParseSuccess;
 import app.parse.Parser;
 import app.parse.Token;
 import app.parse.TokenType;
-import app.strings.RegexPattern;
-import app.strings.StringUtils;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import results.VariableScope;
 
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ public final class ExpressionEvaluator {
     /**
      * Matches a dollar sign followed by digits, such as "$12", and captures the digits.
      */
-    public static final RegexPattern VARIABLE_PATTERN = new RegexPattern("\\$(\\d+)");
+    public static final Regex VARIABLE_PATTERN = new Regex("\\$(\\d+)");
     public ArrayList history = new ArrayList<>();
     public VariableScope scope = new Scope();
     public final Object lock = new Object();
@@ -60,7 +59,7 @@ public final class ExpressionEvaluator {
                 throw null;
             }
             String line = (String) obj;
-            String trimmed = StringUtils.trim(line).toString();
+            String trimmed = StringsKt.trim(line).toString();
             boolean isEmpty = trimmed.length() == 0;
             // Blank and "#" lines skip parsing and keep EmptyResult; only the EXPRESSION kind is
             // tokenized.
@@ -209,7 +208,7 @@ public final class ExpressionEvaluator {
                     }
                 }
                 // Guarantees the list ends with EOF even when the loop stopped on an ERROR token.
-                if (tokens.isEmpty() || ((Token) CollectionUtils.last(tokens)).type != TokenType.EOF) {
+                if (tokens.isEmpty() || ((Token) CollectionsKt.last(tokens)).type != TokenType.EOF) {
                     int position = lexer.pos;
                     tokens.add(new Token(TokenType.EOF, "", position));
                 }
@@ -303,7 +302,7 @@ public final class ExpressionEvaluator {
             this.history.add(new LineResult(index, index, line, result));
             index = lineNumber;
         }
-        return CollectionUtils.toList(this.history);
+        return CollectionsKt.toList(this.history);
     }
 
     /**
@@ -315,7 +314,7 @@ public final class ExpressionEvaluator {
         Base.checkNotNullParameter(input, "input");
         synchronized (this.lock) {
             if (lineIndex < 0) {
-                results = CollectionUtils.toList(this.history);
+                results = CollectionsKt.toList(this.history);
             } else {
                 // Pads with empty lines up to the target, so editing line 5 of a 3-line history
                 // adds lines 3 and 4 as empty strings.
@@ -324,7 +323,7 @@ public final class ExpressionEvaluator {
                     lines.add(new LineResult(lines.size(), this.history.size(), "", EmptyResult.INSTANCE));
                 }
                 Iterable previous = this.history;
-                ArrayList inputs = new ArrayList(IterableUtils.collectionSize(previous));
+                ArrayList inputs = new ArrayList(CollectionsKt.collectionSizeOrDefault(previous, 10));
                 int position = 0;
                 for (Object obj : previous) {
                     int nextPosition = position + 1;

@@ -8,8 +8,7 @@ import base.BaseObject;
 
 import app.calc.ExpressionEvaluator;
 
-import collections.CollectionFunctions;
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.Job;
 import coroutines.LaunchedJob;
@@ -32,11 +31,9 @@ import results.LineResult;
 import results.NumberResult;
 import results.VariableScope;
 
-import text.StringFunctions;
-import text.TextMatch;
-import text.TextRegex;
-
-import util.IterableFunctions;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,7 +63,7 @@ public final class SheetViewModel extends ViewModel {
         this.lineSheet = expressionEvaluator;
         // Starts with one empty line, focus on index 0 and the custom keyboard on, so the UI has a
         // row before any load finishes.
-        MainUiState mainUiState = new MainUiState(BaseObject.listOf(new LineUiModel(0, "", "", false, false, true)), 0, true, false, EmptyItems.INSTANCE, null, null, false, false);
+        MainUiState mainUiState = new MainUiState(BaseObject.listOf(new LineUiModel(0, "", "", false, false, true)), 0, true, false, CollectionsKt.emptyList(), null, null, false, false);
         this.uiState = StateFlows.create(mainUiState);
         this.readOnlyState = new ReadOnlyState(this.uiState);
         // Without a repository nothing is loaded or saved, so the sheet is evaluated once from a
@@ -98,22 +95,22 @@ public final class SheetViewModel extends ViewModel {
                 // Infinity and NaN messages are shown as they are; other errors shrink to a short
                 // "?" form.
                 if (!BaseObject.areEqual(resText, "∞") && !BaseObject.areEqual(resText, "-∞") && !BaseObject.areEqual(resText, "NaN")) {
-                    TextMatch match;
-                    if (StringFunctions.contains(resText, "undefined variable", true)) {
-                        match = TextRegex.find(new TextRegex("\\$\\w+"), resText);
+                    MatchResult match;
+                    if (StringsKt.contains(resText, "undefined variable", true)) {
+                        match = new Regex("\\$\\w+").find(resText, 0);
                         // Keeps just the variable name, e.g. "undefined variable $rate" shows "?
                         // $rate"; with no match it shows "? ".
-                        resText = "? " + (match != null ? match.value() : "");
-                    } else if (!StringFunctions.contains(resText, "invalid line reference", true)) {
-                        if (StringFunctions.contains(resText, "too many significant digits", true)) {
+                        resText = "? " + (match != null ? match.getValue() : "");
+                    } else if (!StringsKt.contains(resText, "invalid line reference", true)) {
+                        if (StringsKt.contains(resText, "too many significant digits", true)) {
                             resText = "? digits";
-                        } else if (!StringFunctions.startsWith(resText, "?")) {
+                        } else if (!StringsKt.startsWith(resText, "?", false)) {
                             resText = "?";
                         }
                     } else {
                         // Keeps just the line reference, e.g. "$12" gives "? $12".
-                        match = TextRegex.find(new TextRegex("\\$\\d+"), resText);
-                        resText = "? " + (match != null ? match.value() : "");
+                        match = new Regex("\\$\\d+").find(resText, 0);
+                        resText = "? " + (match != null ? match.getValue() : "");
                     }
                 }
             } else if (res instanceof EmptyResult) {
@@ -168,7 +165,7 @@ public final class SheetViewModel extends ViewModel {
                 nonEmpty.add(item);
             }
         }
-        return CollectionFunctions.joinToString(nonEmpty, "\n", null, null, LineTextFormatter.INSTANCE, 30);
+        return CollectionsKt.joinToString(nonEmpty, "\n", "", "", -1, "...", line -> (CharSequence) LineTextFormatter.INSTANCE.invoke(line));
     }
 
     /**
@@ -183,7 +180,7 @@ public final class SheetViewModel extends ViewModel {
             int clamped = BaseFunctions.coerceIn(insertAt, 0, expressionEvaluator.history.size());
             int lineNum = clamped + 1;
             Iterable it = expressionEvaluator.history;
-            ArrayList expandedInputs = new ArrayList(IterableFunctions.sizeOrDefault(it));
+            ArrayList expandedInputs = new ArrayList(CollectionsKt.collectionSizeOrDefault(it, 10));
             Iterator iterator = it.iterator();
             while (iterator.hasNext()) {
                 LineResult next = (LineResult) iterator.next();
@@ -191,14 +188,14 @@ public final class SheetViewModel extends ViewModel {
                 // after the insert shifts them down.
                 expandedInputs.add(ExpressionEvaluator.VARIABLE_PATTERN.replace(next.input, new LineRefUpdater(lineNum, 1)));
             }
-            List list2 = CollectionFunctions.toMutableList(expandedInputs);
+            List list2 = CollectionsKt.toMutableList(expandedInputs);
             list2.add(clamped, "");
             // Evaluation stays inside the lock so history is not read or replaced midway by
             // another update.
             list = expressionEvaluator.evaluateAll(list2);
         }
         Iterable iterable = list;
-        ArrayList dest = new ArrayList(IterableFunctions.sizeOrDefault(iterable));
+        ArrayList dest = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator2 = iterable.iterator();
         while (iterator2.hasNext()) {
             LineResult next2 = (LineResult) iterator2.next();
@@ -230,7 +227,7 @@ public final class SheetViewModel extends ViewModel {
             ExpressionEvaluator expressionEvaluator = this.lineSheet;
             List list;
             synchronized (expressionEvaluator.lock) {
-                list = CollectionFunctions.toList(expressionEvaluator.history);
+                list = CollectionsKt.toList(expressionEvaluator.history);
             }
             // Out-of-range indexes are ignored.
             if (deleteIndex >= 0 && deleteIndex < list.size()) {
@@ -271,10 +268,10 @@ public final class SheetViewModel extends ViewModel {
                             }
                             result = evaluator.evaluateAll(dest2);
                         } else {
-                            result = CollectionFunctions.toList(evaluator.history);
+                            result = CollectionsKt.toList(evaluator.history);
                         }
                     }
-                    ArrayList dest3 = new ArrayList(IterableFunctions.sizeOrDefault(result));
+                    ArrayList dest3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(result, 10));
                     Iterator iterator = result.iterator();
                     while (iterator.hasNext()) {
                         LineResult next4 = (LineResult) iterator.next();
@@ -326,9 +323,9 @@ public final class SheetViewModel extends ViewModel {
                 // Discards all variables and leaves one empty line with id 0.
                 clearScope.scope = new VariableScope();
                 clearScope.history = BaseObject.mutableListOf(new LineResult[]{new LineResult(0, 0, "", EmptyResult.INSTANCE)});
-                result2 = CollectionFunctions.toList(clearScope.history);
+                result2 = CollectionsKt.toList(clearScope.history);
             }
-            ArrayList dest4 = new ArrayList(IterableFunctions.sizeOrDefault(result2));
+            ArrayList dest4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(result2, 10));
             Iterator iterator2 = result2.iterator();
             while (iterator2.hasNext()) {
                 LineResult next5 = (LineResult) iterator2.next();
@@ -387,7 +384,7 @@ public final class SheetViewModel extends ViewModel {
             }
             // Variable names are sorted for the picker; the scope is read under the lock, the keys
             // after it.
-            List names = CollectionFunctions.sorted(CollectionFunctions.toList((Iterable) scope.variables.keySet()));
+            List names = CollectionsKt.sorted(CollectionsKt.toList((Iterable) scope.variables.keySet()));
             while (true) {
                 Object value = uiState.getValue();
                 MainUiState updated = MainUiState.copy$default((MainUiState) value, null, 0, false, true, names, null, null, false, false, 487);
@@ -499,10 +496,10 @@ public final class SheetViewModel extends ViewModel {
             List historyCopy;
             synchronized (expressionEvaluator.lock) {
                 // History is copied under the lock so the save sees one consistent set of lines.
-                historyCopy = CollectionFunctions.toList(expressionEvaluator.history);
+                historyCopy = CollectionsKt.toList(expressionEvaluator.history);
             }
             Iterable iterable = historyCopy;
-            ArrayList dest = new ArrayList(IterableFunctions.sizeOrDefault(iterable));
+            ArrayList dest = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 LineResult next = (LineResult) iterator.next();
@@ -522,7 +519,7 @@ public final class SheetViewModel extends ViewModel {
      */
     public final void updateLines(List lines) {
         Iterable iterable = lines;
-        ArrayList dest = new ArrayList(IterableFunctions.sizeOrDefault(iterable));
+        ArrayList dest = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             LineResult next = (LineResult) iterator.next();
