@@ -86,7 +86,7 @@ public class SheetViewModelTest {
     /** Lets the half-second debounced saves run, and waits until they are done. */
     private void passSaveDelay() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        await(() -> vm.saveJob.job.isCompleted() && vm.updateJob.job.isCompleted());
+        await(() -> vm.saveJob.isCompleted() && vm.updateJob.isCompleted());
     }
 
     private MainUiState state() {

@@ -38,7 +38,7 @@ public class StartTest {
         vm.handleAction(new LineTextChanged(2, "# end"));
         vm.handleAction(new LineFocused(1));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        await(() -> vm.saveJob.job.isCompleted() && vm.updateJob.job.isCompleted());
+        await(() -> vm.saveJob.isCompleted() && vm.updateJob.isCompleted());
         first.pause().stop().destroy();
 
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -2,6 +2,7 @@ package app.sheet;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import base.BaseFunctions;
 import base.BaseObject;
@@ -9,17 +10,16 @@ import base.BaseObject;
 import app.calc.ExpressionEvaluator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
-import coroutines.Job;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import data.SheetRepository;
 
-import flow.MutableState;
-import flow.ReadOnlyState;
-import flow.StateFlows;
-
-import lifecycle.ViewModelScopes;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import lines.LineKind;
 
@@ -49,12 +49,12 @@ import java.util.regex.Pattern;
  */
 public final class SheetViewModel extends ViewModel {
     public final ExpressionEvaluator lineSheet;
-    public final MutableState uiState;
-    public final ReadOnlyState readOnlyState;
+    public final MutableStateFlow uiState;
+    public final StateFlow readOnlyState;
     public final SheetRepository repository;
     public String sheetName;
-    public LaunchedJob saveJob;
-    public LaunchedJob updateJob;
+    public Job saveJob;
+    public Job updateJob;
 
     public SheetViewModel(SheetRepository repository) {
         super();
@@ -64,8 +64,8 @@ public final class SheetViewModel extends ViewModel {
         // Starts with one empty line, focus on index 0 and the custom keyboard on, so the UI has a
         // row before any load finishes.
         MainUiState mainUiState = new MainUiState(BaseObject.listOf(new LineUiModel(0, "", "", false, false, true)), 0, true, false, CollectionsKt.emptyList(), null, null, false, false);
-        this.uiState = StateFlows.create(mainUiState);
-        this.readOnlyState = new ReadOnlyState(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(mainUiState);
+        this.readOnlyState = FlowKt.asStateFlow(this.uiState);
         // Without a repository nothing is loaded or saved, so the sheet is evaluated once from a
         // single empty line.
         if (repository == null) {
@@ -76,7 +76,7 @@ public final class SheetViewModel extends ViewModel {
             }
             this.updateLines(evaluated);
         } else {
-            BaseFunctions.launch(ViewModelScopes.scopeOf(this), null, 0, new StateRefresh(this)::run, 3);
+            BaseFunctions.launch(ViewModelKt.getViewModelScope(this), null, 0, new StateRefresh(this)::run, 3);
         }
     }
 
@@ -177,7 +177,7 @@ public final class SheetViewModel extends ViewModel {
         ExpressionEvaluator expressionEvaluator = this.lineSheet;
         List list;
         synchronized (expressionEvaluator.lock) {
-            int clamped = BaseFunctions.coerceIn(insertAt, 0, expressionEvaluator.history.size());
+            int clamped = RangesKt.coerceIn(insertAt, 0, expressionEvaluator.history.size());
             int lineNum = clamped + 1;
             Iterable it = expressionEvaluator.history;
             ArrayList expandedInputs = new ArrayList(CollectionsKt.collectionSizeOrDefault(it, 10));
@@ -427,7 +427,7 @@ public final class SheetViewModel extends ViewModel {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    this.updateJob = BaseFunctions.launch(ViewModelScopes.scopeOf(this), null, 0, new DelayedSave(this, sName, lineIndex)::run, 3);
+                    this.updateJob = BaseFunctions.launch(ViewModelKt.getViewModelScope(this), null, 0, new DelayedSave(this, sName, lineIndex)::run, 3);
                 }
             }
         } else if (action instanceof ToastShown) {
@@ -510,7 +510,7 @@ public final class SheetViewModel extends ViewModel {
             if (mj != null) {
                 mj.cancel(null);
             }
-            saveJob = BaseFunctions.launch(ViewModelScopes.scopeOf(this), null, 0, new DelayedListSave(this, sName, inputs)::run, 3);
+            saveJob = BaseFunctions.launch(ViewModelKt.getViewModelScope(this), null, 0, new DelayedListSave(this, sName, inputs)::run, 3);
         }
     }
 
