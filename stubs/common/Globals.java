@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Intrinsics under a renamed name (one family with runtime.Intrinsics), with the cached icons of the icon getters.
+// Stand-in for the renamed holder of the cached icons of the icon getters.
 package common;
 
-public class Globals extends runtime.Intrinsics {
+public class Globals {
     public static vector.VectorIcon keyboardIcon;
     public static vector.VectorIcon calculateIcon;
 

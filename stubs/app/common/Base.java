@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a second renamed name: one family with runtime.Intrinsics.
+// Stand-in for the renamed root class of the app's results, actions and text hints (the minifier merged it with Kotlin's Intrinsics); it declares nothing.
 package app.common;
 
-public class Base extends runtime.Intrinsics {
+public class Base {
     protected Base() {
     }
 }

@@ -1,11 +1,12 @@
 package base;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.Base;
 import kotlin.text.StringsKt;
 import lines.LineKind;
 
 /**
- * Root of the sheet's actions and line results; carries the null-check statics of its parents.
+ * Root of the sheet's actions and line results.
  */
 public class BaseObject extends Base {
     protected BaseObject() {
@@ -16,7 +17,7 @@ public class BaseObject extends Base {
      * is COMMENT, anything else is EXPRESSION.
      */
     public static LineKind lineKindOf(String input) {
-        checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         String trimmed = StringsKt.trim(input).toString();
         if (trimmed.length() == 0) {
             return LineKind.EMPTY;

@@ -2,7 +2,7 @@ package focus;
 
 import kotlin.collections.ArraysKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Comparator;
@@ -31,7 +31,7 @@ public final class FocusTargetComparator implements Comparator {
         if (androidx.compose.ui.focus.a_2.t(focusTargetNode) && androidx.compose.ui.focus.a_2.t(focusTargetNode2)) {
             androidx.compose.ui.node.a_2 layoutNode = NodeLookup.layoutNodeOf(focusTargetNode);
             androidx.compose.ui.node.a_2 layoutNode2 = NodeLookup.layoutNodeOf(focusTargetNode2);
-            if (!Checks.areEqual(layoutNode, layoutNode2)) {
+            if (!Intrinsics.areEqual(layoutNode, layoutNode2)) {
                 // Collect the ancestors of each node, ordered from the root down.
                 androidx.compose.ui.node.a_2 current = layoutNode;
                 int depth = 0;
@@ -42,7 +42,7 @@ public final class FocusTargetComparator implements Comparator {
                     int newSize = depth + 1;
                     if (ancestors.length < newSize) {
                         ancestors = (androidx.compose.ui.node.a_2[]) Arrays.copyOf(ancestors, Math.max(newSize, ancestors.length * 2));
-                        Checks.checkExpressionNotNull(ancestors, "copyOf(this, newSize)");
+                        Intrinsics.checkNotNullExpressionValue(ancestors, "copyOf(this, newSize)");
                     }
                     // Existing entries shift one place right so the newest parent lands at index
                     // 0. Node C with parent B and root A gives [C], then [B, C], then [A, B, C].
@@ -60,7 +60,7 @@ public final class FocusTargetComparator implements Comparator {
                     int newSize2 = depth2 + 1;
                     if (ancestors2.length < newSize2) {
                         ancestors2 = (androidx.compose.ui.node.a_2[]) Arrays.copyOf(ancestors2, Math.max(newSize2, ancestors2.length * 2));
-                        Checks.checkExpressionNotNull(ancestors2, "copyOf(this, newSize)");
+                        Intrinsics.checkNotNullExpressionValue(ancestors2, "copyOf(this, newSize)");
                     }
                     if (depth2 != 0) {
                         ArraysKt.copyInto(ancestors2, ancestors2, 0 + 1, 0, depth2);
@@ -76,9 +76,9 @@ public final class FocusTargetComparator implements Comparator {
                     int index = 0;
                     while (true) {
                         // The first differing ancestors decide the order.
-                        if (!Checks.areEqual(ancestors[index], ancestors2[index])) {
+                        if (!Intrinsics.areEqual(ancestors[index], ancestors2[index])) {
                             // The differing ancestors are ordered by their r() values.
-                            return Checks.compare(ancestors[index].r(), ancestors2[index].r());
+                            return Intrinsics.compare(ancestors[index].r(), ancestors2[index].r());
                         }
                         if (index == min) {
                             break;

@@ -1,5 +1,6 @@
 package results;
 
+import kotlin.jvm.internal.Intrinsics;
 import base.BaseObject;
 
 /**
@@ -9,7 +10,7 @@ public class ErrorResult extends BaseObject {
     public final String message;
 
     public ErrorResult(String message) {
-        checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -27,6 +28,6 @@ public class ErrorResult extends BaseObject {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ErrorResult)) return false;
-        return areEqual(message, ((ErrorResult) other).message);
+        return Intrinsics.areEqual(message, ((ErrorResult) other).message);
     }
 }

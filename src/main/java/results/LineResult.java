@@ -1,5 +1,6 @@
 package results;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.Base;
 import base.BaseObject;
 
@@ -16,8 +17,8 @@ public class LineResult extends BaseObject {
      * The evaluator hands its result over as a Base; every result is a BaseObject.
      */
     public LineResult(int id, int index, String input, Base result) {
-        checkNotNullParameter(input, "input");
-        checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.id = id;
         this.index = index;
         this.input = input;
@@ -39,6 +40,6 @@ public class LineResult extends BaseObject {
         if (this == other) return true;
         if (!(other instanceof LineResult)) return false;
         LineResult that = (LineResult) other;
-        return id == that.id && index == that.index && areEqual(input, that.input) && areEqual(result, that.result);
+        return id == that.id && index == that.index && Intrinsics.areEqual(input, that.input) && Intrinsics.areEqual(result, that.result);
     }
 }

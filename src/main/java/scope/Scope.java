@@ -3,7 +3,7 @@ package scope;
 import java.util.Collections;
 import java.util.Map;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variables (name to value) and line values (line number from 1 to value, only for lines with a

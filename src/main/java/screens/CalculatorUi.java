@@ -9,7 +9,7 @@ import app.calc.ui.KeyboardToggleIcon;
 import app.calc.ui.KeypadContent;
 import app.calc.ui.KeypadRow;
 
-import common.Globals;
+import kotlin.jvm.internal.Intrinsics;
 import composable.LambdaBlock;
 
 import functions.Listener;
@@ -112,7 +112,7 @@ public final class CalculatorUi {
         ComposeUtil.update(impl, measureRule, NodeOps.setMeasureRule);
         ComposeUtil.update(impl, locals, NodeOps.setLocals);
         KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
-        if (impl.inserting || !Globals.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             n0_2.o(keyHash, impl, keyHash, keyHashSetter);
         }
         n0_2.q(0, content, new UpdaterScope(impl), impl, 2058660585);

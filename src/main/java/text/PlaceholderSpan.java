@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws nothing. getSize sets laidOut, and until it runs, getAscent and getHeight throw.
@@ -16,7 +16,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
     public boolean laidOut;
 
     /**
-     * If getSize has not stored metrics, Checks.throwUninitialized is called. The throw null
+     * If getSize has not stored metrics, Intrinsics.throwUninitializedPropertyAccessException is called. The throw null
      * follows only if that call returns.
      */
     public final Paint.FontMetricsInt getFontMetrics() {
@@ -24,7 +24,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (fontMetricsInt != null) {
             return fontMetricsInt;
         }
-        Checks.throwUninitialized("fontMetrics");
+        Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         throw null;
     }
 

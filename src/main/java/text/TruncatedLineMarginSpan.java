@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import spans.SpanDefaults;
 import spans.SpanSetting;
@@ -37,7 +37,7 @@ public final class TruncatedLineMarginSpan implements LeadingMarginSpan {
         float offset = LineMetrics.endPadding(layout, lineForOffset, paint) + startPadding;
         // The canvas is checked for null only when there is a nonzero shift to apply.
         if (offset != 0.0f) {
-            Checks.checkNotNull(canvas);
+            Intrinsics.checkNotNull(canvas);
             canvas.translate(offset, 0.0f);
         }
     }

@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 import app.calc.ExpressionEvaluator;
-import base.BaseObject;
+import kotlin.collections.CollectionsKt;
 import refs.LineRefUpdater;
 import results.EmptyResult;
 import results.ErrorResult;
@@ -69,7 +69,7 @@ public class ExpressionEngineTest {
         ExpressionEvaluator evaluator = new ExpressionEvaluator();
         evaluator.evaluateAll(Arrays.asList("$a = 1", "2"));
         evaluator.scope = new VariableScope();
-        evaluator.history = BaseObject.mutableListOf(new LineResult[]{new LineResult(0, 0, "", EmptyResult.INSTANCE)});
+        evaluator.history = CollectionsKt.arrayListOf(new LineResult[]{new LineResult(0, 0, "", EmptyResult.INSTANCE)});
         VariableScope scope = evaluator.scope;
         assertTrue(scope.variables.isEmpty());
         List results = evaluator.updateLine(0, "$b = 1 + 1");

@@ -1,5 +1,6 @@
 package app.calc;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.CollectionsKt;
@@ -55,7 +56,7 @@ public final class ExpressionEvaluator {
             // first line.
             int lineNumber = index + 1;
             if (index < 0) {
-                Base.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String line = (String) obj;
@@ -137,7 +138,7 @@ public final class ExpressionEvaluator {
                                 StringBuilder sb2 = new StringBuilder();
                                 while (lexer.peek() != null) {
                                     Character part = lexer.peek();
-                                    Base.checkNotNull(part);
+                                    Intrinsics.checkNotNull(part);
                                     if (!Character.isLetterOrDigit(part.charValue())) {
                                         Character underscore = lexer.peek();
                                         if (underscore == null || underscore.charValue() != '_') {
@@ -174,7 +175,7 @@ public final class ExpressionEvaluator {
                             StringBuilder sb3 = new StringBuilder();
                             while (lexer.peek() != null) {
                                 Character part = lexer.peek();
-                                Base.checkNotNull(part);
+                                Intrinsics.checkNotNull(part);
                                 if (!Character.isLetterOrDigit(part.charValue())) {
                                     Character underscore = lexer.peek();
                                     if (underscore == null || underscore.charValue() != '_') {
@@ -188,8 +189,8 @@ public final class ExpressionEvaluator {
                             // Names are compared with Locale.ROOT so that "SQRT" matches in every
                             // device locale; any other word becomes an error token.
                             String lowerCase = name.toLowerCase(Locale.ROOT);
-                            Base.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                            if (Base.areEqual(lowerCase, "sqrt")) {
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                            if (Intrinsics.areEqual(lowerCase, "sqrt")) {
                                 token = new Token(TokenType.SQRT, name, nameStart);
                             } else {
                                 token = new Token(TokenType.ERROR, name, nameStart);
@@ -243,13 +244,13 @@ public final class ExpressionEvaluator {
                     }
                 }
                 Scope scope = (Scope) this.scope;
-                Base.checkNotNullParameter(scope, "scope");
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 Evaluator evaluator = new Evaluator();
                 evaluator.scope = scope;
                 EvalResult evalResult;
                 if (outcome instanceof ParseSuccess) {
                     BaseNode node = ((ParseSuccess) outcome).node;
-                    Base.checkNotNullParameter(node, "node");
+                    Intrinsics.checkNotNullParameter(node, "node");
                     try {
                         if (false) {
                             throw (EvalException) null;
@@ -274,7 +275,7 @@ public final class ExpressionEvaluator {
                 }
                 Scope newScope = (Scope) evalResult.newScope;
                 this.scope = newScope;
-                result = (Base) evalResult.result;
+                result = evalResult.result;
                 if (result instanceof NumberResult) {
                     // Store the value so later lines can refer to it by line number
                     double value = ((NumberResult) result).value;
@@ -311,7 +312,7 @@ public final class ExpressionEvaluator {
      */
     public final List updateLine(int lineIndex, String input) {
         List results;
-        Base.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         synchronized (this.lock) {
             if (lineIndex < 0) {
                 results = CollectionsKt.toList(this.history);
@@ -328,7 +329,7 @@ public final class ExpressionEvaluator {
                 for (Object obj : previous) {
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        Base.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     LineResult lineResult = (LineResult) obj;

@@ -3,7 +3,7 @@ package app.coroutines;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import app.cancel.CancellableTask;
-import app.common.Base;
+import kotlin.jvm.internal.Intrinsics;
 import app.context.ContextElement;
 import app.context.ExecutionContext;
 import app.context.Interceptors;
@@ -25,7 +25,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
     @Override
     public ExecutionContext getContext() {
         ExecutionContext context = this.context;
-        Base.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         return context;
     }
 
@@ -35,7 +35,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
         Resumable intercepted = this.intercepted;
         if (intercepted != null && intercepted != this) {
             ContextElement element = getContext().get(Interceptors.KEY);
-            Base.checkNotNull(element);
+            Intrinsics.checkNotNull(element);
             SharedContinuation shared = (SharedContinuation) intercepted;
             AtomicReferenceFieldUpdater updater = SharedContinuation.REUSABLE_STATE;
             // Wait until the reusable slot is no longer claimed

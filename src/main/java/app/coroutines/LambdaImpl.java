@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.common.Base;
+import kotlin.jvm.internal.Intrinsics;
 import app.context.Resumable;
 import app.functions.ArityFunction;
 import app.functions.LambdaRenderer;
@@ -32,7 +32,7 @@ public abstract class LambdaImpl extends ContinuationImpl implements ArityFuncti
         }
         ReflectionSupport.factory.getClass();
         text = LambdaRenderer.render(this);
-        Base.checkNotNullExpressionValue(text, "renderLambdaToString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "renderLambdaToString(...)");
         return text;
     }
 }

@@ -1,16 +1,17 @@
 package app.eval;
 
-import runtime.Intrinsics;
+import app.common.Base;
+import kotlin.jvm.internal.Intrinsics;
 import scope.Scope;
 
 public final class EvalResult {
     /**
      * The field types are taken as they stand; equality and hashing use both fields.
      */
-    public final Intrinsics result;
+    public final Base result;
     public final Scope newScope;
 
-    public EvalResult(Intrinsics result, Scope scope) {
+    public EvalResult(Base result, Scope scope) {
         this.result = result;
         this.newScope = scope;
     }

@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import runtime.Expression;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scope.Scope;
 
 import ast.Assignment;

@@ -1,6 +1,6 @@
 package app.parse;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cursor over one line's text; the evaluator drives it and reads tokens with single and

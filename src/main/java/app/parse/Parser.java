@@ -12,7 +12,7 @@ import ast.PercentExpr;
 import ast.PositionalRef;
 import ast.UnaryMinus;
 import ast.VariableRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recursive-descent parser of one expression; tokens left after it are the caller's to report.

@@ -1,6 +1,6 @@
 package app.parse;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One token: its type, the text as typed and the position of its first character.

@@ -3,7 +3,7 @@ package app.sheet;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import core.EventBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.SheetRepository;
 
@@ -14,7 +14,7 @@ public final class EditorViewModelFactory implements ViewModelProvider.Factory {
     public final SheetRepository repository;
 
     public EditorViewModelFactory(SheetRepository repository) {
-        EventBase.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

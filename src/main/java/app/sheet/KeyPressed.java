@@ -1,5 +1,6 @@
 package app.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.EventBase;
 
 /**
@@ -14,7 +15,7 @@ public final class KeyPressed extends EventBase {
 
     public KeyPressed(String key) {
         super();
-        EventBase.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 
@@ -33,7 +34,7 @@ public final class KeyPressed extends EventBase {
         if (this == other) return true;
         if (!(other instanceof KeyPressed)) return false;
         KeyPressed that = (KeyPressed) other;
-        if (!EventBase.areEqual(key, that.key)) return false;
+        if (!Intrinsics.areEqual(key, that.key)) return false;
         return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.EventBase;
 
 /**
@@ -14,7 +15,7 @@ public final class LineTextChanged extends EventBase {
 
     public LineTextChanged(int lineIndex, String text) {
         super();
-        EventBase.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.lineIndex = lineIndex;
         this.text = text;
     }
@@ -39,7 +40,7 @@ public final class LineTextChanged extends EventBase {
         if (!(other instanceof LineTextChanged)) return false;
         LineTextChanged that = (LineTextChanged) other;
         if (lineIndex != that.lineIndex) return false;
-        if (!EventBase.areEqual(text, that.text)) return false;
+        if (!Intrinsics.areEqual(text, that.text)) return false;
         return true;
     }
 }

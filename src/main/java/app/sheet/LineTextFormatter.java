@@ -1,7 +1,7 @@
 package app.sheet;
 
 import common.LambdaBase;
-import core.EventBase;
+import kotlin.jvm.internal.Intrinsics;
 import function.Func1;
 
 /**
@@ -21,7 +21,7 @@ public final class LineTextFormatter extends LambdaBase implements Func1 {
     @Override
     public Object invoke(Object obj) {
         LineUiModel line = (LineUiModel) obj;
-        EventBase.checkNotNullParameter(line, "line");
+        Intrinsics.checkNotNullParameter(line, "line");
         String result = line.input;
         // Comment lines, and lines whose result text is empty, keep the bare input. Example: input
         // "2+3", result "5" gives "2+3 = 5".

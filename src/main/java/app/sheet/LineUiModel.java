@@ -2,7 +2,7 @@ package app.sheet;
 
 import androidx.datastore.preferences.protobuf.n0_2;
 
-import base.BaseObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row shown by the sheet UI. Equality covers every field, so a line whose text or result
@@ -21,8 +21,8 @@ public final class LineUiModel {
      * placeholder row in SheetViewModel does.
      */
     public LineUiModel(int lineId, String input, String resultText, boolean isError, boolean isComment, boolean isEmpty) {
-        BaseObject.checkNotNullParam(input, "input");
-        BaseObject.checkNotNullParam(resultText, "resultText");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(resultText, "resultText");
         this.lineId = lineId;
         this.input = input;
         this.resultText = resultText;
@@ -40,9 +40,9 @@ public final class LineUiModel {
         LineUiModel lineUiModel = (LineUiModel) obj;
         if (this.lineId != lineUiModel.lineId) 
             return false;
-        if (!BaseObject.areEqual(this.input, lineUiModel.input)) 
+        if (!Intrinsics.areEqual(this.input, lineUiModel.input)) 
             return false;
-        if (!BaseObject.areEqual(this.resultText, lineUiModel.resultText)) 
+        if (!Intrinsics.areEqual(this.resultText, lineUiModel.resultText)) 
             return false;
         if (this.isError != lineUiModel.isError) 
             return false;

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import core.EventBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +33,8 @@ public final class MainUiState {
                        boolean showVariablePicker, List availableVariables, String toastMessage,
                        String pendingInsertion, boolean pendingBackspace, boolean pendingClearLine) {
         // Only lines and availableVariables must be non-null; the String fields may be null.
-        EventBase.checkNotNullParameter(lines, "lines");
-        EventBase.checkNotNullParameter(availableVariables, "availableVariables");
+        Intrinsics.checkNotNullParameter(lines, "lines");
+        Intrinsics.checkNotNullParameter(availableVariables, "availableVariables");
         this.lines = lines;
         this.focusedLineIndex = focusedLineIndex;
         this.useCustomKeyboard = useCustomKeyboard;
@@ -67,8 +67,8 @@ public final class MainUiState {
         boolean newPendingBackspace = (mask & 128) != 0 ? obj.pendingBackspace : pendingBackspace;
         boolean newPendingClearLine = (mask & 256) != 0 ? obj.pendingClearLine : pendingClearLine;
         // Checked again after merging, because a caller can clear a mask bit and pass null.
-        EventBase.checkNotNullParameter(newLines, "lines");
-        EventBase.checkNotNullParameter(newAvailableVariables, "availableVariables");
+        Intrinsics.checkNotNullParameter(newLines, "lines");
+        Intrinsics.checkNotNullParameter(newAvailableVariables, "availableVariables");
         return new MainUiState(newLines, newFocusedLineIndex, newUseCustomKeyboard, newShowVariablePicker,
                 newAvailableVariables, newToastMessage, newPendingInsertion, newPendingBackspace,
                 newPendingClearLine);
@@ -104,13 +104,13 @@ public final class MainUiState {
         if (this == other) return true;
         if (!(other instanceof MainUiState)) return false;
         MainUiState that = (MainUiState) other;
-        if (!EventBase.areEqual(lines, that.lines)) return false;
+        if (!Intrinsics.areEqual(lines, that.lines)) return false;
         if (focusedLineIndex != that.focusedLineIndex) return false;
         if (useCustomKeyboard != that.useCustomKeyboard) return false;
         if (showVariablePicker != that.showVariablePicker) return false;
-        if (!EventBase.areEqual(availableVariables, that.availableVariables)) return false;
-        if (!EventBase.areEqual(toastMessage, that.toastMessage)) return false;
-        if (!EventBase.areEqual(pendingInsertion, that.pendingInsertion)) return false;
+        if (!Intrinsics.areEqual(availableVariables, that.availableVariables)) return false;
+        if (!Intrinsics.areEqual(toastMessage, that.toastMessage)) return false;
+        if (!Intrinsics.areEqual(pendingInsertion, that.pendingInsertion)) return false;
         if (pendingBackspace != that.pendingBackspace) return false;
         if (pendingClearLine != that.pendingClearLine) return false;
         return true;

@@ -1,5 +1,6 @@
 package app.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -63,13 +64,13 @@ public final class SheetViewModel extends ViewModel {
         this.lineSheet = expressionEvaluator;
         // Starts with one empty line, focus on index 0 and the custom keyboard on, so the UI has a
         // row before any load finishes.
-        MainUiState mainUiState = new MainUiState(BaseObject.listOf(new LineUiModel(0, "", "", false, false, true)), 0, true, false, CollectionsKt.emptyList(), null, null, false, false);
+        MainUiState mainUiState = new MainUiState(CollectionsKt.listOf(new LineUiModel(0, "", "", false, false, true)), 0, true, false, CollectionsKt.emptyList(), null, null, false, false);
         this.uiState = StateFlowKt.MutableStateFlow(mainUiState);
         this.readOnlyState = FlowKt.asStateFlow(this.uiState);
         // Without a repository nothing is loaded or saved, so the sheet is evaluated once from a
         // single empty line.
         if (repository == null) {
-            List list = BaseObject.listOf("");
+            List list = CollectionsKt.listOf("");
             List evaluated;
             synchronized (expressionEvaluator.lock) {
                 evaluated = expressionEvaluator.evaluateAll(list);
@@ -94,7 +95,7 @@ public final class SheetViewModel extends ViewModel {
                 resText = ((ErrorResult) res).message;
                 // Infinity and NaN messages are shown as they are; other errors shrink to a short
                 // "?" form.
-                if (!BaseObject.areEqual(resText, "∞") && !BaseObject.areEqual(resText, "-∞") && !BaseObject.areEqual(resText, "NaN")) {
+                if (!Intrinsics.areEqual(resText, "∞") && !Intrinsics.areEqual(resText, "-∞") && !Intrinsics.areEqual(resText, "NaN")) {
                     MatchResult match;
                     if (StringsKt.contains(resText, "undefined variable", true)) {
                         match = new Regex("\\$\\w+").find(resText, 0);
@@ -132,19 +133,19 @@ public final class SheetViewModel extends ViewModel {
                 // Locale.ROOT keeps "." as the decimal separator, which the trimming patterns
                 // below rely on.
                 String text = String.format(Locale.ROOT, "%.10g", Arrays.copyOf(formatArgs, formatArgs.length));
-                BaseObject.checkNotNullValue(text, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "format(...)");
                 // Strip trailing zeros, then a dangling decimal point
                 Pattern pattern = Pattern.compile("(\\.\\d*?)0+$");
-                BaseObject.checkNotNullValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 // Turns "2.500000000" into "2.5" and leaves the exponent-free digits before it
                 // untouched.
                 String res2 = pattern.matcher(text).replaceAll("$1");
-                BaseObject.checkNotNullValue(res2, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(res2, "replaceAll(...)");
                 pattern = Pattern.compile("\\.$");
-                BaseObject.checkNotNullValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 // Removes a lone trailing point, e.g. "12." becomes "12".
                 res2 = pattern.matcher(res2).replaceAll("");
-                BaseObject.checkNotNullValue(res2, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(res2, "replaceAll(...)");
                 resText = res2;
             }
         }
@@ -249,7 +250,7 @@ public final class SheetViewModel extends ViewModel {
                             for (Object item : res) {
                                 int nextIdx = idx + 1;
                                 if (idx < 0) {
-                                    BaseObject.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 LineResult next3 = (LineResult) item;
@@ -322,7 +323,7 @@ public final class SheetViewModel extends ViewModel {
             synchronized (clearScope.lock) {
                 // Discards all variables and leaves one empty line with id 0.
                 clearScope.scope = new VariableScope();
-                clearScope.history = BaseObject.mutableListOf(new LineResult[]{new LineResult(0, 0, "", EmptyResult.INSTANCE)});
+                clearScope.history = CollectionsKt.arrayListOf(new LineResult[]{new LineResult(0, 0, "", EmptyResult.INSTANCE)});
                 result2 = CollectionsKt.toList(clearScope.history);
             }
             ArrayList dest4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(result2, 10));

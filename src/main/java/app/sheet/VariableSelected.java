@@ -1,5 +1,6 @@
 package app.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.EventBase;
 
 /**
@@ -13,7 +14,7 @@ public final class VariableSelected extends EventBase {
 
     public VariableSelected(String variableName) {
         super();
-        EventBase.checkNotNullParameter(variableName, "variableName");
+        Intrinsics.checkNotNullParameter(variableName, "variableName");
         this.variableName = variableName;
     }
 
@@ -33,7 +34,7 @@ public final class VariableSelected extends EventBase {
         if (this == other) return true;
         if (!(other instanceof VariableSelected)) return false;
         VariableSelected that = (VariableSelected) other;
-        if (!EventBase.areEqual(variableName, that.variableName)) return false;
+        if (!Intrinsics.areEqual(variableName, that.variableName)) return false;
         return true;
     }
 }

@@ -6,7 +6,7 @@ import measure.Constraints;
 import measure.Density;
 import measure.LayoutDirection;
 import runtime.Expression;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import font.FontFamilyResolver;
 
 import java.util.List;

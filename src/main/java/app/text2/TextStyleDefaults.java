@@ -22,7 +22,7 @@ import style.ShaderBrushSpan;
 import style.TextForegroundStyle;
 import style.TextForegroundStyles;
 import unit.TextUnitKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextStyleDefaults {
     public static final long DefaultColor;

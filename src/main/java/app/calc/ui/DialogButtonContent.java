@@ -1,6 +1,6 @@
 package app.calc.ui;
 
-import common.Globals;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Callback3;
 import lambdas.BaseLambda;
@@ -33,7 +33,7 @@ public final class DialogButtonContent extends BaseLambda implements Callback3 {
     public final void drawContent(RowContentScope scope, UiComposer composer, int changed) {
         switch (this.variant) {
             case 0:
-                Globals.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Mask 81 keeps the change bits of the composer slot and of the force bit; 16
                 // means that parameter is unchanged and nothing forces a redraw, so the composer
                 // may skip.
@@ -49,7 +49,7 @@ public final class DialogButtonContent extends BaseLambda implements Callback3 {
                 TextKit.text(Strings.load(R.string.dialog_ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
-                Globals.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     UiComposerImpl skipping = (UiComposerImpl) composer;
                     if (skipping.isSkipping()) {
@@ -60,7 +60,7 @@ public final class DialogButtonContent extends BaseLambda implements Callback3 {
                 TextKit.text(Strings.load(R.string.dialog_ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
-                Globals.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     UiComposerImpl skipping = (UiComposerImpl) composer;
                     if (skipping.isSkipping()) {
@@ -72,7 +72,7 @@ public final class DialogButtonContent extends BaseLambda implements Callback3 {
                 return;
             // Any variant above 2 falls through to the Cancel label.
             default:
-                Globals.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     UiComposerImpl skipping = (UiComposerImpl) composer;
                     if (skipping.isSkipping()) {

@@ -1,6 +1,6 @@
 package app.calc.ui;
 
-import common.Globals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one key on the keypad; two instances are equal when both label and type are
@@ -24,7 +24,7 @@ public final class KeyDef {
             return false;
         }
         KeyDef keyDef = (KeyDef) obj;
-        return Globals.areEqual(this.label, keyDef.label) && this.type == keyDef.type;
+        return Intrinsics.areEqual(this.label, keyDef.label) && this.type == keyDef.type;
     }
 
     @Override

@@ -14,7 +14,7 @@ import arrangement.WeightScope;
 
 import callbacks.KeyCallback;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.ContentBlock;
 
@@ -138,7 +138,7 @@ public final class KeyboardLayoutLambda extends BaseLambda implements Function2 
         Widgets.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         // The key hash is written on insert, or when it differs from the remembered value.
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             n0_2.o(keyHash, composerImpl, keyHash, setKeyHash);
         }
         n0_2.q(0, columnContent, new Updater(composerImpl), composerImpl, 2058660585);
@@ -183,7 +183,7 @@ public final class KeyboardLayoutLambda extends BaseLambda implements Function2 
             Widgets.set(composerImpl, rowRule, NodeSetters.SET_MEASURE_RULE);
             Widgets.set(composerImpl, rowLocalMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 n0_2.o(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
             n0_2.q(0, rowContent, new Updater(composerImpl), composerImpl, 2058660585);
@@ -271,7 +271,7 @@ public final class KeyboardLayoutLambda extends BaseLambda implements Function2 
         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
         Widgets.set(composerImpl, bottomLocalMap, setLocalMap);
         NodeSetter sharedSetKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
             n0_2.o(bottomKeyHash, composerImpl, bottomKeyHash, sharedSetKeyHash);
         }
         n0_2.q(0, bottomContent, new Updater(composerImpl), composerImpl, 2058660585);
@@ -298,7 +298,7 @@ public final class KeyboardLayoutLambda extends BaseLambda implements Function2 
         }
         Widgets.set(composerImpl, extraColumnRule, setMeasureRule);
         Widgets.set(composerImpl, extraLocalMap, setLocalMap);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), extraKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), extraKeyHash)) {
             n0_2.o(extraKeyHash, composerImpl, extraKeyHash, sharedSetKeyHash);
         }
         n0_2.q(0, extraContent, new Updater(composerImpl), composerImpl, 2058660585);
@@ -331,7 +331,7 @@ public final class KeyboardLayoutLambda extends BaseLambda implements Function2 
             Widgets.set(composerImpl, extraRowRule, NodeSetters.SET_MEASURE_RULE);
             Widgets.set(composerImpl, extraRowLocalMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter extraRowSetKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), extraRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), extraRowKeyHash)) {
                 n0_2.o(extraRowKeyHash, composerImpl, extraRowKeyHash, extraRowSetKeyHash);
             }
             n0_2.q(0, extraRowContent, new Updater(composerImpl), composerImpl, 2058660585);

@@ -2,7 +2,7 @@ package app.calc.ui;
 
 import androidx.datastore.preferences.protobuf.n0_2;
 
-import common.Globals;
+import kotlin.jvm.internal.Intrinsics;
 import composable.LambdaBlock;
 import kotlin.Unit;
 import functions.Callback2;
@@ -113,7 +113,7 @@ public final class PageContent extends BaseLambda implements Callback2 {
                 KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value.
-                if (impl.inserting || !Globals.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     n0_2.o(keyHash, impl, keyHash, keyHashSetter);
                 }
                 n0_2.q(0, content, new UpdaterScope(impl), impl, 2058660585);
