@@ -26,7 +26,6 @@ import measuring.MeasureRule;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeOps;
-import node.UiNode;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.UiComposer;
@@ -95,8 +94,6 @@ public final class CalculatorUi {
         impl.startGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         LocalsMap locals = impl.currentLocals();
-        UiNode companion = UiNode.companion;
-        companion.getClass();
         NodeConstructor nodeConstructor = NodeOps.nodeConstructor;
         LambdaBlock content = androidx.compose.ui.layout.a_2.i(modifier);
         if (!(impl.applier instanceof NodeApplier)) {

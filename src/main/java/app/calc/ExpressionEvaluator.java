@@ -55,10 +55,6 @@ public final class ExpressionEvaluator {
             // Line numbers start at 1 while indexes start at 0; "$1" refers to the value of the
             // first line.
             int lineNumber = index + 1;
-            if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
-                throw null;
-            }
             String line = (String) obj;
             String trimmed = StringsKt.trim(line).toString();
             boolean isEmpty = trimmed.length() == 0;
@@ -138,7 +134,6 @@ public final class ExpressionEvaluator {
                                 StringBuilder sb2 = new StringBuilder();
                                 while (lexer.peek() != null) {
                                     Character part = lexer.peek();
-                                    Intrinsics.checkNotNull(part);
                                     if (!Character.isLetterOrDigit(part.charValue())) {
                                         Character underscore = lexer.peek();
                                         if (underscore == null || underscore.charValue() != '_') {
@@ -175,7 +170,6 @@ public final class ExpressionEvaluator {
                             StringBuilder sb3 = new StringBuilder();
                             while (lexer.peek() != null) {
                                 Character part = lexer.peek();
-                                Intrinsics.checkNotNull(part);
                                 if (!Character.isLetterOrDigit(part.charValue())) {
                                     Character underscore = lexer.peek();
                                     if (underscore == null || underscore.charValue() != '_') {
@@ -189,7 +183,6 @@ public final class ExpressionEvaluator {
                             // Names are compared with Locale.ROOT so that "SQRT" matches in every
                             // device locale; any other word becomes an error token.
                             String lowerCase = name.toLowerCase(Locale.ROOT);
-                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             if (Intrinsics.areEqual(lowerCase, "sqrt")) {
                                 token = new Token(TokenType.SQRT, name, nameStart);
                             } else {
@@ -220,9 +213,6 @@ public final class ExpressionEvaluator {
                     outcome = EmptyParse.INSTANCE;
                 } else {
                     try {
-                        if (false) {
-                            throw (ParseException) null;
-                        }
                         BaseNode node = parser.parseExpression();
                         // Input left over after a full expression, such as "1 2", becomes an error
                         // at the position of the leftover token.
@@ -244,13 +234,11 @@ public final class ExpressionEvaluator {
                     }
                 }
                 Scope scope = (Scope) this.scope;
-                Intrinsics.checkNotNullParameter(scope, "scope");
                 Evaluator evaluator = new Evaluator();
                 evaluator.scope = scope;
                 EvalResult evalResult;
                 if (outcome instanceof ParseSuccess) {
                     BaseNode node = ((ParseSuccess) outcome).node;
-                    Intrinsics.checkNotNullParameter(node, "node");
                     try {
                         if (false) {
                             throw (EvalException) null;
@@ -279,18 +267,15 @@ public final class ExpressionEvaluator {
                 if (result instanceof NumberResult) {
                     // Store the value so later lines can refer to it by line number
                     double value = ((NumberResult) result).value;
-                    newScope.getClass();
-                    Integer key = lineNumber;
-                    Double boxedValue = value;
                     Map values = newScope.lineValues;
                     Map map;
                     // The map is rebuilt instead of changed in place; the first stored value goes
                     // into a singleton map, which cannot be modified.
                     if (values.isEmpty()) {
-                        map = Collections.singletonMap(key, boxedValue);
+                        map = Collections.singletonMap(lineNumber, value);
                     } else {
                         Map copy = new LinkedHashMap<>(values);
-                        copy.put(key, boxedValue);
+                        copy.put(lineNumber, value);
                         map = copy;
                     }
                     // Only numeric results are stored by line number; lines with errors or empty
@@ -328,10 +313,6 @@ public final class ExpressionEvaluator {
                 int position = 0;
                 for (Object obj : previous) {
                     int nextPosition = position + 1;
-                    if (position < 0) {
-                        CollectionsKt.throwIndexOverflow();
-                        throw null;
-                    }
                     LineResult lineResult = (LineResult) obj;
                     inputs.add(position == lineIndex ? input : lineResult.input);
                     position = nextPosition;

@@ -1,10 +1,8 @@
 package app.coroutines;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.context.Resumable;
 import app.functions.ArityFunction;
 import app.functions.LambdaRenderer;
-import app.functions.ReflectionSupport;
 
 public abstract class LambdaImpl extends ContinuationImpl implements ArityFunction {
     public final int arity;
@@ -30,9 +28,7 @@ public abstract class LambdaImpl extends ContinuationImpl implements ArityFuncti
         if (this.completion != null) {
             return super.toString();
         }
-        ReflectionSupport.factory.getClass();
         text = LambdaRenderer.render(this);
-        Intrinsics.checkNotNullExpressionValue(text, "renderLambdaToString(...)");
         return text;
     }
 }

@@ -1,10 +1,8 @@
 package app.coroutines;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.context.Resumable;
 import app.functions.ArityFunction;
 import app.functions.LambdaRenderer;
-import app.functions.ReflectionSupport;
 
 public abstract class RestrictedLambdaImpl extends RestrictedContinuation implements ArityFunction {
     public final int arity;
@@ -28,9 +26,7 @@ public abstract class RestrictedLambdaImpl extends RestrictedContinuation implem
         if (this.completion != null) {
             return super.toString();
         }
-        ReflectionSupport.factory.getClass();
         text = LambdaRenderer.render(this);
-        Intrinsics.checkNotNullExpressionValue(text, "renderLambdaToString(...)");
         return text;
     }
 }

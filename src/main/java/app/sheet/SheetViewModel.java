@@ -37,7 +37,6 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -129,23 +128,17 @@ public final class SheetViewModel extends ViewModel {
             } else if ((number == ((long) number)) && (Math.abs(number) < 1.0E15)) {
                 resText = String.valueOf((long) number);
             } else {
-                Object[] formatArgs = new Object[]{number};
                 // Locale.ROOT keeps "." as the decimal separator, which the trimming patterns
                 // below rely on.
-                String text = String.format(Locale.ROOT, "%.10g", Arrays.copyOf(formatArgs, formatArgs.length));
-                Intrinsics.checkNotNullExpressionValue(text, "format(...)");
+                String text = String.format(Locale.ROOT, "%.10g", number);
                 // Strip trailing zeros, then a dangling decimal point
                 Pattern pattern = Pattern.compile("(\\.\\d*?)0+$");
-                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 // Turns "2.500000000" into "2.5" and leaves the exponent-free digits before it
                 // untouched.
                 String res2 = pattern.matcher(text).replaceAll("$1");
-                Intrinsics.checkNotNullExpressionValue(res2, "replaceAll(...)");
                 pattern = Pattern.compile("\\.$");
-                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 // Removes a lone trailing point, e.g. "12." becomes "12".
                 res2 = pattern.matcher(res2).replaceAll("");
-                Intrinsics.checkNotNullExpressionValue(res2, "replaceAll(...)");
                 resText = res2;
             }
         }
@@ -249,10 +242,6 @@ public final class SheetViewModel extends ViewModel {
                             int idx = 0;
                             for (Object item : res) {
                                 int nextIdx = idx + 1;
-                                if (idx < 0) {
-                                    CollectionsKt.throwIndexOverflow();
-                                    throw null;
-                                }
                                 LineResult next3 = (LineResult) item;
                                 String shifted;
                                 if (idx == deleteIndex) {

@@ -42,7 +42,6 @@ import nodes.BoundCallback;
 import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import nodes.UiNode;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -117,7 +116,6 @@ public final class KeyboardLayoutLambda extends BaseLambda implements Function2 
         composerImpl.startGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         LocalMap localMap = composerImpl.currentLocalMap();
-        UiNode.COMPANION.getClass();
         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
         ContentBlock columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
         // The applier check runs once, and its result guards every later node.
@@ -167,7 +165,6 @@ public final class KeyboardLayoutLambda extends BaseLambda implements Function2 
             composerImpl.startGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalMap rowLocalMap = composerImpl.currentLocalMap();
-            UiNode.COMPANION.getClass();
             NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
             ContentBlock rowContent = androidx.compose.ui.layout.a_2.i(rowFill);
             if (!validApplier) {
@@ -253,7 +250,6 @@ public final class KeyboardLayoutLambda extends BaseLambda implements Function2 
         composerImpl.startGroup(-1323940314);
         int bottomKeyHash = composerImpl.compoundKeyHash;
         LocalMap bottomLocalMap = composerImpl.currentLocalMap();
-        UiNode.COMPANION.getClass();
         NodeConstructor bottomConstructor = NodeSetters.CONSTRUCTOR;
         ContentBlock bottomContent = androidx.compose.ui.layout.a_2.i(bottomFill);
         if (!validApplier) {
@@ -315,7 +311,6 @@ public final class KeyboardLayoutLambda extends BaseLambda implements Function2 
             composerImpl.startGroup(-1323940314);
             int extraRowKeyHash = composerImpl.compoundKeyHash;
             LocalMap extraRowLocalMap = composerImpl.currentLocalMap();
-            UiNode.COMPANION.getClass();
             NodeConstructor extraRowConstructor = NodeSetters.CONSTRUCTOR;
             ContentBlock extraRowContent = androidx.compose.ui.layout.a_2.i(extraFill);
             if (!validApplier) {

@@ -18,7 +18,6 @@ import net.obbetec.soulcalc.R;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeOps;
-import node.UiNode;
 import resources.Strings;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
@@ -92,8 +91,6 @@ public final class PageContent extends BaseLambda implements Callback2 {
                 impl.startGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
                 LocalsMap locals = impl.currentLocals();
-                UiNode companion = UiNode.companion;
-                companion.getClass();
                 NodeConstructor nodeConstructor = NodeOps.nodeConstructor;
                 LambdaBlock content = androidx.compose.ui.layout.a_2.i(columnModifier);
                 // Layout nodes can only be emitted through a NodeApplier; any other applier fails

@@ -14,7 +14,6 @@ import measuring.MeasureRule;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeOps;
-import node.UiNode;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.UiComposer;
@@ -63,8 +62,6 @@ public final class TitleText extends BaseLambda implements Callback2 {
         impl.startGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         LocalsMap locals = impl.currentLocals();
-        UiNode companion = UiNode.companion;
-        companion.getClass();
         NodeConstructor nodeConstructor = NodeOps.nodeConstructor;
         LambdaBlock content = androidx.compose.ui.layout.a_2.i(modifier);
         // Layout nodes can only be emitted through a NodeApplier; any other applier fails here

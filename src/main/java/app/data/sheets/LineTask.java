@@ -76,7 +76,6 @@ public final class LineTask implements Callable {
                 try {
                     EntityInserter entityInserter = sheetRepository.lineInserter;
                     List list = (List) argument;
-                    entityInserter.getClass();
                     h3.b_2.p(list, "entities");
                     d3.h_2 statement = entityInserter.a();
                     try {

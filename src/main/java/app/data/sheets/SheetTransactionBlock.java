@@ -19,10 +19,8 @@ public final class SheetTransactionBlock implements s3.c_2 {
         // The single argument is the continuation the transaction runner passes in when it invokes
         // this block.
         m3.e_2 continuation = (m3.e_2) argument;
-        SheetRepository sheetRepository = this.repository;
-        sheetRepository.getClass();
         // Runs the repository's suspending body with the captured sheet name and lines inside the
         // transaction.
-        return h3.a_2.W(sheetRepository, this.name, this.lines, continuation);
+        return h3.a_2.W(this.repository, this.name, this.lines, continuation);
     }
 }
