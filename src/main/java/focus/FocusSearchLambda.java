@@ -11,28 +11,28 @@ import layout.BoundsScope;
  * receive the captured from, to, direction and predicate.
  */
 public final class FocusSearchLambda extends BaseLambda implements Provider {
-    public final FocusTargetNode $from;
-    public final Provider $predicate;
-    public final int $toFocusDirection;
-    public final FocusTargetNode $to;
+    public final FocusTargetNode from;
+    public final Provider predicate;
+    public final int toFocusDirection;
+    public final FocusTargetNode to;
     public final int kind;
 
     public FocusSearchLambda(FocusTargetNode from, FocusTargetNode to, int toFocusDirection, Provider predicate, int kind) {
         super(1);
         this.kind = kind;
-        this.$from = from;
-        this.$to = to;
-        this.$toFocusDirection = toFocusDirection;
-        this.$predicate = predicate;
+        this.from = from;
+        this.to = to;
+        this.toFocusDirection = toFocusDirection;
+        this.predicate = predicate;
     }
 
     // Returns null when the search is not yet successful but more content can still be brought in.
     public final Boolean invoke(BoundsScope boundsScope) {
         int kind = this.kind;
-        int direction = this.$toFocusDirection;
-        Provider provider = this.$predicate;
-        FocusTargetNode to = this.$to;
-        FocusTargetNode from = this.$from;
+        int direction = this.toFocusDirection;
+        Provider provider = this.predicate;
+        FocusTargetNode to = this.to;
+        FocusTargetNode from = this.from;
         switch (kind) {
             case 0:
                 // A true result returns at once. A false result becomes null while boundsScope

@@ -211,8 +211,8 @@ class SheetScreenTest {
         assertEquals(false, menu.s.value)
         compose()
         // Guide and About close through their OK buttons' listener, Settings through Done's.
-        assertEquals(listOf(0, 1), made<KeyActionLambda>().map { it.`$tag` }.sorted())
-        made<KeyActionLambda>().forEach { it.`$action`.invoke() }
+        assertEquals(listOf(0, 1), made<KeyActionLambda>().map { it.tag }.sorted())
+        made<KeyActionLambda>().forEach { it.action.invoke() }
         MenuStateReset(dialogs[0].state, 0).d()
         for (opener in dialogs) {
             assertEquals(false, opener.state.value)

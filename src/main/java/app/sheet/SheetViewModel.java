@@ -84,7 +84,7 @@ public final class SheetViewModel extends ViewModel {
      * Maps an evaluator result to display text. Whole numbers below 1e15 print without a decimal
      * point; other finite numbers use ten significant digits.
      */
-    public static LineUiModel access$toUiModel(LineResult line) {
+    public static LineUiModel toUiModel(LineResult line) {
         String resText;
         int lid = line.id;
         String ltext = line.input;
@@ -193,7 +193,7 @@ public final class SheetViewModel extends ViewModel {
         Iterator iterator2 = iterable.iterator();
         while (iterator2.hasNext()) {
             LineResult next2 = (LineResult) iterator2.next();
-            dest.add(access$toUiModel(next2));
+            dest.add(toUiModel(next2));
         }
         Object prev;
         MainUiState updated;
@@ -265,7 +265,7 @@ public final class SheetViewModel extends ViewModel {
                     Iterator iterator = result.iterator();
                     while (iterator.hasNext()) {
                         LineResult next4 = (LineResult) iterator.next();
-                        dest3.add(access$toUiModel(next4));
+                        dest3.add(toUiModel(next4));
                     }
                     while (true) {
                         Object value = this.uiState.getValue();
@@ -319,7 +319,7 @@ public final class SheetViewModel extends ViewModel {
             Iterator iterator2 = result2.iterator();
             while (iterator2.hasNext()) {
                 LineResult next5 = (LineResult) iterator2.next();
-                dest4.add(access$toUiModel(next5));
+                dest4.add(toUiModel(next5));
             }
             while (true) {
                 Object value = uiState.getValue();
@@ -513,7 +513,7 @@ public final class SheetViewModel extends ViewModel {
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             LineResult next = (LineResult) iterator.next();
-            dest.add(access$toUiModel(next));
+            dest.add(toUiModel(next));
         }
         Object prev;
         MainUiState updated;

@@ -21,7 +21,7 @@ class StateRefresh(private val viewModel: SheetViewModel) {
         }
         val mapped = ArrayList<LineUiModel>(result.size)
         for (num in result) {
-            mapped.add(SheetViewModel.`access$toUiModel`(num as results.LineResult))
+            mapped.add(SheetViewModel.toUiModel(num as results.LineResult))
         }
         val currentState = this.viewModel.uiState
         // Retries the compare-and-set until no concurrent update slipped in between read and

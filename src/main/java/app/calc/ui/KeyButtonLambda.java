@@ -13,22 +13,22 @@ import runtime.ComposerImpl;
 import widgets.Widgets;
 
 /**
- * Four text buttons in one class, all using $content as the click listener. $r8$classId picks the
+ * Four text buttons in one class, all using content as the click listener. kind picks the
  * label: 0 DialogLambdas.OK_BUTTON, 1 MenuLambdas.OK_BUTTON_ALT, 2 SettingsLambdas.DONE_BUTTON,
  * any other value CancelLambdas.CANCEL_BUTTON.
  */
 public final class KeyButtonLambda extends BaseLambda implements Function2 {
-    public final int $r8$classId;
-    public final Listener $content;
+    public final int kind;
+    public final Listener content;
 
     public KeyButtonLambda(Listener content, int classId) {
         super(2);
-        this.$r8$classId = classId;
-        this.$content = content;
+        this.kind = classId;
+        this.content = content;
     }
 
     public final void Content(Composer composer, int changed) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // Mask 11 keeps bits 0, 1 and 3. Skipping happens only when bit 1 alone remains
                 // and the composer is skipping. Changed 2 or 6 can skip; 3 or 10 always draws.
@@ -41,7 +41,7 @@ public final class KeyButtonLambda extends BaseLambda implements Function2 {
                 }
                 // Only the label differs between the four cases. Every other argument, including
                 // the two trailing ints, is identical.
-                Widgets.textButton(this.$content, null, false, null, null, null, null, null, DialogLambdas.OK_BUTTON, composer, 805306368, 510);
+                Widgets.textButton(this.content, null, false, null, null, null, null, null, DialogLambdas.OK_BUTTON, composer, 805306368, 510);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -51,7 +51,7 @@ public final class KeyButtonLambda extends BaseLambda implements Function2 {
                         return;
                     }
                 }
-                Widgets.textButton(this.$content, null, false, null, null, null, null, null, MenuLambdas.OK_BUTTON_ALT, composer, 805306368, 510);
+                Widgets.textButton(this.content, null, false, null, null, null, null, null, MenuLambdas.OK_BUTTON_ALT, composer, 805306368, 510);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -61,7 +61,7 @@ public final class KeyButtonLambda extends BaseLambda implements Function2 {
                         return;
                     }
                 }
-                Widgets.textButton(this.$content, null, false, null, null, null, null, null, SettingsLambdas.DONE_BUTTON, composer, 805306368, 510);
+                Widgets.textButton(this.content, null, false, null, null, null, null, null, SettingsLambdas.DONE_BUTTON, composer, 805306368, 510);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -71,7 +71,7 @@ public final class KeyButtonLambda extends BaseLambda implements Function2 {
                         return;
                     }
                 }
-                Widgets.textButton(this.$content, null, false, null, null, null, null, null, CancelLambdas.CANCEL_BUTTON, composer, 805306368, 510);
+                Widgets.textButton(this.content, null, false, null, null, null, null, null, CancelLambdas.CANCEL_BUTTON, composer, 805306368, 510);
                 return;
         }
     }
@@ -82,7 +82,7 @@ public final class KeyButtonLambda extends BaseLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Content((Composer) obj, ((Number) obj2).intValue());
                 break;

@@ -19,33 +19,33 @@ import calc.ui.UiHelpers;
  * modifier and flags.
  */
 public final class KeyboardKeyLambda extends BaseLambda implements Function2 {
-    public final int $$changed;
-    public final boolean $enabled;
-    public final Modifier $modifier;
-    public final Listener $onClick;
-    public final int $$default;
-    public final String $title;
+    public final int changed;
+    public final boolean enabled;
+    public final Modifier modifier;
+    public final Listener onClick;
+    public final int defaults;
+    public final String title;
 
     public KeyboardKeyLambda(String title, boolean enabled, Listener onClick, Modifier modifier, int changed, int defaults) {
         super(2);
-        this.$title = title;
-        this.$enabled = enabled;
-        this.$onClick = onClick;
-        this.$modifier = modifier;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.title = title;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The second argument is only cast. The captured $$changed is used in its place.
-        String title = this.$title;
-        boolean enabled = this.$enabled;
-        // Bit 0 is set before ChangedFlags.update, so changed 6 becomes 7. $$default passes
+        // The second argument is only cast. The captured changed flags are used in its place.
+        String title = this.title;
+        boolean enabled = this.enabled;
+        // Bit 0 is set before ChangedFlags.update, so changed 6 becomes 7. The defaults pass
         // through unchanged.
-        UiHelpers.SectionCard(title, enabled, this.$onClick, this.$modifier, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+        UiHelpers.SectionCard(title, enabled, this.onClick, this.modifier, composer, ChangedFlags.update(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

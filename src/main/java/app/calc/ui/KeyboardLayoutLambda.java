@@ -55,32 +55,32 @@ import calc.ui.UiHelpers;
 import widgets.Widgets;
 
 /**
- * Composes the keyboard. Main rows come from $rows, each a list of KeyDef. The bottom row holds a
- * column of $extraRows beside the enter key. Click listeners are remembered per key and rebuilt
+ * Composes the keyboard. Main rows come from rows, each a list of KeyDef. The bottom row holds a
+ * column of extraRows beside the enter key. Click listeners are remembered per key and rebuilt
  * only when their inputs change.
  */
 public final class KeyboardLayoutLambda extends BaseLambda implements Function2 {
-    public final Listener $backspaceKey;
-    public final Listener $enterKey;
-    public final List $extraRows;
-    public final Provider $onKeyPress;
-    public final List $rows;
-    public final Listener $shiftKey;
-    public final Listener $spaceKey;
-    public final Listener $specialKey;
-    public final Listener $symbolKey;
+    public final Listener backspaceKey;
+    public final Listener enterKey;
+    public final List extraRows;
+    public final Provider onKeyPress;
+    public final List rows;
+    public final Listener shiftKey;
+    public final Listener spaceKey;
+    public final Listener specialKey;
+    public final Listener symbolKey;
 
     public KeyboardLayoutLambda(List rows, Provider onKeyPress, Listener shiftKey, Listener enterKey, Listener symbolKey, Listener spaceKey, Listener backspaceKey, Listener specialKey, List extraRows) {
         super(2);
-        this.$rows = rows;
-        this.$onKeyPress = onKeyPress;
-        this.$shiftKey = shiftKey;
-        this.$enterKey = enterKey;
-        this.$symbolKey = symbolKey;
-        this.$spaceKey = spaceKey;
-        this.$backspaceKey = backspaceKey;
-        this.$specialKey = specialKey;
-        this.$extraRows = extraRows;
+        this.rows = rows;
+        this.onKeyPress = onKeyPress;
+        this.shiftKey = shiftKey;
+        this.enterKey = enterKey;
+        this.symbolKey = symbolKey;
+        this.spaceKey = spaceKey;
+        this.backspaceKey = backspaceKey;
+        this.specialKey = specialKey;
+        this.extraRows = extraRows;
     }
 
     @Override
@@ -101,11 +101,11 @@ public final class KeyboardLayoutLambda extends BaseLambda implements Function2 
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, spacing);
         Arrangement defaultArrangement = Arrangements.DEFAULT;
         SpacedBy columnSpacing = new SpacedBy(spacing);
-        Provider onKeyPress = this.$onKeyPress;
-        Listener shiftKey = this.$shiftKey;
-        Listener enterKey = this.$enterKey;
-        Listener symbolKey = this.$symbolKey;
-        Listener spaceKey = this.$spaceKey;
+        Provider onKeyPress = this.onKeyPress;
+        Listener shiftKey = this.shiftKey;
+        Listener enterKey = this.enterKey;
+        Listener symbolKey = this.symbolKey;
+        Listener spaceKey = this.spaceKey;
         // Each startGroup and startNode below sits inside a fixed nesting. Adding, removing or
         // reordering one changes the structure the composer sees between compositions.
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -141,15 +141,15 @@ public final class KeyboardLayoutLambda extends BaseLambda implements Function2 
         }
         n0_2.q(0, columnContent, new Updater(composerImpl), composerImpl, 2058660585);
         composerImpl.startGroup(-455728581);
-        // An empty $rows produces no main rows, but the bottom row is still composed.
-        Iterator rowIterator = this.$rows.iterator();
+        // An empty rows produces no main rows, but the bottom row is still composed.
+        Iterator rowIterator = this.rows.iterator();
         VerticalAlignment rowAlignment;
         WeightScope weightScope;
         EmptyMarker empty;
         while (true) {
             boolean hasNext = rowIterator.hasNext();
             // These are assigned before the hasNext test, so they hold values after the loop even
-            // when $rows is empty. The bottom section relies on that.
+            // when rows is empty. The bottom section relies on that.
             empty = ComposerMarkers.EMPTY;
             weightScope = WeightScope.INSTANCE;
             rowAlignment = Alignments.ROW_DEFAULT;
@@ -213,9 +213,9 @@ public final class KeyboardLayoutLambda extends BaseLambda implements Function2 
                 // remembered BoundCallback over onKeyPress, rebuilt only when onKeyPress changes.
                 // Other types get null.
                 if (type == KeyType.BACKSPACE) {
-                    extraAction = this.$backspaceKey;
+                    extraAction = this.backspaceKey;
                 } else if (type == KeyType.SPECIAL_DOLLAR) {
-                    extraAction = this.$specialKey;
+                    extraAction = this.specialKey;
                 } else if (type == KeyType.POWER) {
                     composerImpl.startGroup(144671021);
                     boolean keyPressChanged = composerImpl.changedInstance(onKeyPress);
@@ -299,8 +299,8 @@ public final class KeyboardLayoutLambda extends BaseLambda implements Function2 
         }
         n0_2.q(0, extraContent, new Updater(composerImpl), composerImpl, 2058660585);
         composerImpl.startGroup(-424414938);
-        Iterator extraIterator = this.$extraRows.iterator();
-        // An empty $extraRows leaves this column with no rows, while the enter key still follows.
+        Iterator extraIterator = this.extraRows.iterator();
+        // An empty extraRows leaves this column with no rows, while the enter key still follows.
         while (extraIterator.hasNext()) {
             Iterable extraRow = (List) extraIterator.next();
             FillElement extraFill = androidx.compose.foundation.layout.b_2.a;
@@ -350,7 +350,7 @@ public final class KeyboardLayoutLambda extends BaseLambda implements Function2 
         }
         n0_2.s(composerImpl, false, false, true, false);
         composerImpl.endGroup(false);
-        // The enter key's KeyDef is made anew on every composition. It uses $enterKey directly as
+        // The enter key's KeyDef is made anew on every composition. It uses enterKey directly as
         // its click listener instead of a remembered press action.
         UiHelpers.KeyButton(new KeyDef("\u23ce", KeyType.ENTER), enterKey, null,
                 androidx.compose.foundation.layout.b_2.c(weightScope.weight(1.0F, true), 116), composerImpl, 384, 0);
