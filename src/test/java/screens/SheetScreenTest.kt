@@ -10,9 +10,11 @@ import app.calc.ui.KeyActionLambda
 import app.calc.ui.KeypadContent
 import app.calc.ui.KeypadRow
 import app.clipboard.ActionCallback
+import app.clipboard.ClickAction
 import app.clipboard.LineContextAction
 import app.clipboard.MenuOpenAction
 import app.clipboard.MenuStateReset
+import app.clipboard.TextInputAction
 import app.clipboard.ViewModelAction
 import app.sheet.BackspacePressed
 import app.sheet.ClearLinePressed
@@ -24,13 +26,13 @@ import app.sheet.MainUiState
 import app.sheet.SheetViewModel
 import app.sheet.ShowVariablePicker
 import app.ui2.DeferredAction
-import c4.SheetScreenKt
 import calc.ui.UiHelpers
 import callbacks.KeyCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import net.obbetec.soulcalc.ActivityContent
 import net.obbetec.soulcalc.SoulCalcApp
 import nodes.BoundCallback
 import org.junit.Assert.assertEquals
@@ -46,6 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import settings.Settings
 import settings.ThemeMode
+import settings.ThemeOptionAction
 
 /** The stand-in composer, keeping the handlers the screen remembers and its restart lambdas. */
 class RecordingComposer(context: Context) : runtime.UiComposerImpl(context) {
@@ -81,7 +84,7 @@ class SheetScreenTest {
     private fun compose() {
         composer.seen.clear()
         composer.startComposition()
-        SheetScreenKt.SheetScreen(vm, themeState, a0.k1_2(null, themeState, scope, app, 2), composer, 0)
+        SheetScreenKt.SheetScreen(vm, themeState, ActivityContent(null, themeState, scope, app, 2), composer, 0)
     }
 
     private inline fun <reified T> made(): List<T> = composer.seen.filterIsInstance<T>()
@@ -110,7 +113,7 @@ class SheetScreenTest {
 
     @Test
     fun lineRowEditsReachTheViewModelAndPendingEditsApplyToTheFocusedRow() {
-        o.c0_2(0, 2, vm).m("1+1")
+        TextInputAction(0, 2, vm).m("1+1")
         assertEquals("2", line(0).resultText)
         ActionCallback(0, 0, vm).d()
         assertEquals(2, state.lines.size)
@@ -195,7 +198,7 @@ class SheetScreenTest {
         assertEquals("Copied all lines", state.toastMessage)
         assertEquals(false, menu.s.value)
         menu.d()
-        l.s0_2(vm, 18, menu.s).d()
+        ClickAction(vm, 18, menu.s).d()
         assertEquals(false, menu.s.value)
         assertEquals(listOf(""), state.lines.map { (it as LineUiModel).input })
 
@@ -224,7 +227,7 @@ class SheetScreenTest {
         vm.handleAction(LineTextChanged(0, "\$rate = 2"))
         vm.handleAction(ShowVariablePicker.INSTANCE)
         compose()
-        made<l.s0_2>().single { it.kind == 17 && it.second == "rate" }.d()
+        made<ClickAction>().single { it.kind == 17 && it.second == "rate" }.d()
         assertEquals("\$rate", state.pendingInsertion)
         assertFalse(state.showVariablePicker)
         vm.handleAction(ShowVariablePicker.INSTANCE)
@@ -234,8 +237,8 @@ class SheetScreenTest {
         val empty = SheetViewModel(null)
         empty.handleAction(ShowVariablePicker.INSTANCE)
         composer.seen.clear()
-        SheetScreenKt.SheetScreen(empty, themeState, a0.k1_2(null, themeState, scope, app, 2), composer, 0)
-        assertTrue(made<l.s0_2>().isEmpty())
+        SheetScreenKt.SheetScreen(empty, themeState, ActivityContent(null, themeState, scope, app, 2), composer, 0)
+        assertTrue(made<ClickAction>().isEmpty())
     }
 
     @Test
@@ -245,7 +248,7 @@ class SheetScreenTest {
         compose()
         dialogOpener(0).d()
         compose()
-        val options = made<i1.d1_2>()
+        val options = made<ThemeOptionAction>()
         assertEquals(listOf(2, 3, 4), options.map { it.kind })
         options.single { it.kind == 4 }.d()
         withTimeout(5000) { app.settings.value.themeMode.first { it == ThemeMode.DARK } }
@@ -257,7 +260,7 @@ class SheetScreenTest {
 
     @Test
     fun aboutSourceLinkOpensABrowserView() {
-        l.s0_2(UiHelpers.SOURCE_URL, 15, activity).d()
+        ClickAction(UiHelpers.SOURCE_URL, 15, activity).d()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(Uri.parse(UiHelpers.SOURCE_URL), started.data)

@@ -10,7 +10,6 @@ import c0.h1_2;
 import c0.m_2;
 import c0.r_2;
 
-import l.s0_2;
 
 import o.s_2;
 
@@ -53,7 +52,7 @@ public final class DropdownMenuContent extends t3.i_2 implements s3.f_2 {
             // These first two handlers are created on every recomposition, unlike the three
             // remembered ones below.
             t3.h_2.e(ScreenComposables.firstItemText, new app.ui2.DeferredAction(sheetViewModel, context, menuState, 4), null, ScreenComposables.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
-            t3.h_2.e(ScreenComposables.secondItemText, new s0_2(sheetViewModel, 18, menuState), null, ScreenComposables.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
+            t3.h_2.e(ScreenComposables.secondItemText, new ClickAction(sheetViewModel, 18, menuState), null, ScreenComposables.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
             f1_2.e(null, 0.0F, 0L, composer, 0, 7);
             k0.b_2 thirdItemText = ScreenComposables.thirdItemText;
             r_2 composerImpl = (r_2) composer;

@@ -6,7 +6,7 @@ import c0.m3_2;
 import c0.m_2;
 import c0.r_2;
 
-import c4.SheetScreenKt;
+import screens.SheetScreenKt;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class MenuItemList extends t3.i_2 implements s3.g_2 {
             // Rows are numbered from 1, so index 0 shows as 1. The pending insertion, backspace
             // and clear apply only to the focused row; other rows get null or false, and the
             // system keyboard is off while the custom keyboard is on.
-            SheetScreenKt.LineRow(lineUiModel, index + 1, index == ((MainUiState) state.getValue()).focusedLineIndex, index == ((MainUiState) state.getValue()).focusedLineIndex ? ((MainUiState) state.getValue()).pendingInsertion : null, index == ((MainUiState) state.getValue()).focusedLineIndex && ((MainUiState) state.getValue()).pendingBackspace, index == ((MainUiState) state.getValue()).focusedLineIndex && ((MainUiState) state.getValue()).pendingClearLine, !((MainUiState) state.getValue()).useCustomKeyboard, new o.c0_2(index, 2, sheetViewModel), new ActionCallback(index, 0, sheetViewModel), new ActionCallback(index, 1, sheetViewModel), new LineContextAction(sheetViewModel, index, this.context), new ActionCallback(index, 2, sheetViewModel), new ViewModelAction(sheetViewModel, 2), new ViewModelAction(sheetViewModel, 3), new ViewModelAction(sheetViewModel, 4), null, composer, (changed & 112 | changed & 14) >> 6 & 14, 0, 32768);
+            SheetScreenKt.LineRow(lineUiModel, index + 1, index == ((MainUiState) state.getValue()).focusedLineIndex, index == ((MainUiState) state.getValue()).focusedLineIndex ? ((MainUiState) state.getValue()).pendingInsertion : null, index == ((MainUiState) state.getValue()).focusedLineIndex && ((MainUiState) state.getValue()).pendingBackspace, index == ((MainUiState) state.getValue()).focusedLineIndex && ((MainUiState) state.getValue()).pendingClearLine, !((MainUiState) state.getValue()).useCustomKeyboard, new TextInputAction(index, 2, sheetViewModel), new ActionCallback(index, 0, sheetViewModel), new ActionCallback(index, 1, sheetViewModel), new LineContextAction(sheetViewModel, index, this.context), new ActionCallback(index, 2, sheetViewModel), new ViewModelAction(sheetViewModel, 2), new ViewModelAction(sheetViewModel, 3), new ViewModelAction(sheetViewModel, 4), null, composer, (changed & 112 | changed & 14) >> 6 & 14, 0, 32768);
         } else {
             ((r_2) composer).P();
         }

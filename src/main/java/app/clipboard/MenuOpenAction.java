@@ -2,7 +2,7 @@ package app.clipboard;
 
 import c0.h1_2;
 
-import c4.SheetScreenKt;
+import screens.SheetScreenKt;
 
 /**
  * Handler for a menu entry that opens a dialog-style flag; both states are held, so one call

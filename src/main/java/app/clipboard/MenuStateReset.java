@@ -2,7 +2,7 @@ package app.clipboard;
 
 import c0.h1_2;
 
-import c4.SheetScreenKt;
+import screens.SheetScreenKt;
 
 /**
  * Click or dismiss handler for a shared menu flag; its behaviour depends only on the kind fixed at

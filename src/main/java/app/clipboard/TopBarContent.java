@@ -11,7 +11,7 @@ import c0.m3_2;
 import c0.m_2;
 import c0.r_2;
 
-import c4.SheetScreenKt;
+import screens.SheetScreenKt;
 
 import o.b1_2;
 

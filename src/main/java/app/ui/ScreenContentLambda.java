@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import app.clipboard.ClickAction;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import components.RadioKt;
@@ -11,12 +13,14 @@ import components.RadioKt;
 import java.util.Arrays;
 import java.util.List;
 
+import net.obbetec.soulcalc.ActivityContent;
 import net.obbetec.soulcalc.MainActivity;
 import net.obbetec.soulcalc.R;
 import net.obbetec.soulcalc.SoulCalcApp;
 
 import settings.Settings;
 import settings.ThemeMode;
+import settings.ThemeOptionAction;
 
 import theme.ThemeKt;
 
@@ -350,7 +354,7 @@ public final class ScreenContentLambda extends t3.i_2 implements s3.e_2 {
                     }
                 }
                 composerImpl.t(false);
-                k0.b_2 content = a0.f1_2.M(composerImpl, -176421729, new a0.k1_2((MainActivity) secondValue, themeState, coroutineScope, app, 1));
+                k0.b_2 content = a0.f1_2.M(composerImpl, -176421729, new ActivityContent((MainActivity) secondValue, themeState, coroutineScope, app, 1));
                 // The flags value 384 marks the content argument as stable. The final 2 means the
                 // second parameter takes its default value.
                 ThemeKt.AppTheme(darkTheme, false, content, composerImpl, 384, 2);
@@ -418,7 +422,7 @@ public final class ScreenContentLambda extends t3.i_2 implements s3.e_2 {
                 // The link uses the current body style with only the link color and decoration
                 // overridden. The leading mask chooses which fields take the new values.
                 p1.c0_2 linkStyle = p1.c0_2.a(16773118, linkColor, 0L, 0L, 0L, null, currentStyle, null, null, null, a2.i_2.c);
-                l.s0_2 link = new l.s0_2(url, 15, context);
+                ClickAction link = new ClickAction(url, 15, context);
                 o0.q_2 linkPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 13);
                 // Makes the URL text clickable. The click action holds the URL and the Context
                 // given as second.
@@ -479,7 +483,7 @@ public final class ScreenContentLambda extends t3.i_2 implements s3.e_2 {
                 boolean changed2 = composerImpl.i(provider);
                 Object nextValue = composerImpl.K();
                 if (changed2 || nextValue == emptySlot) {
-                    i1.d1_2 callback = new i1.d1_2(2, provider);
+                    ThemeOptionAction callback = new ThemeOptionAction(2, provider);
                     nextValue = callback;
                     composerImpl.g0(callback);
                 }
@@ -492,7 +496,7 @@ public final class ScreenContentLambda extends t3.i_2 implements s3.e_2 {
                 boolean changed3 = composerImpl.i(provider);
                 nextValue = composerImpl.K();
                 if (changed3 || nextValue == emptySlot) {
-                    i1.d1_2 callback2 = new i1.d1_2(3, provider);
+                    ThemeOptionAction callback2 = new ThemeOptionAction(3, provider);
                     nextValue = callback2;
                     composerImpl.g0(callback2);
                 }
@@ -505,7 +509,7 @@ public final class ScreenContentLambda extends t3.i_2 implements s3.e_2 {
                 boolean changed4 = composerImpl.i(provider);
                 nextValue = composerImpl.K();
                 if (changed4 || nextValue == emptySlot) {
-                    i1.d1_2 callback3 = new i1.d1_2(4, provider);
+                    ThemeOptionAction callback3 = new ThemeOptionAction(4, provider);
                     nextValue = callback3;
                     composerImpl.g0(callback3);
                 }
@@ -624,7 +628,7 @@ public final class ScreenContentLambda extends t3.i_2 implements s3.e_2 {
                     boolean changed6 = composerImpl.i(provider2) | composerImpl.g(item);
                     Object nextValue2 = composerImpl.K();
                     if (changed6 || nextValue2 == emptySlot) {
-                        l.s0_2 callback4 = new l.s0_2(provider2, 17, item);
+                        ClickAction callback4 = new ClickAction(provider2, 17, item);
                         nextValue2 = callback4;
                         composerImpl.g0(callback4);
                     }

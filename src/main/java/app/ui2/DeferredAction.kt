@@ -136,7 +136,7 @@ class DeferredAction(
     }
 
     private fun executeCopy() {
-        c4.SheetScreenKt.setExpanded(third as h1_2<*>, false)
+        screens.SheetScreenKt.setExpanded(third as h1_2<*>, false)
         val shown = (first as SheetViewModel).allLinesText()
         // Nothing is copied or reported when the sheet has no text.
         if (shown.length > 0) {

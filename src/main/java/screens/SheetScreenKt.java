@@ -1,4 +1,4 @@
-package c4;
+package screens;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -9,6 +9,7 @@ import app.clipboard.MenuItemList;
 import app.clipboard.MenuStateReset;
 import app.clipboard.ScreenComposables;
 import app.clipboard.ScreenContent;
+import app.clipboard.TextInputAction;
 import app.clipboard.ViewModelAction;
 import app.sheet.LineUiModel;
 import app.sheet.MainUiState;
@@ -23,8 +24,6 @@ import c0.m_2;
 import c0.r_2;
 
 import calc.ui.UiHelpers;
-
-import screens.CalculatorUi;
 
 import settings.ThemeMode;
 
@@ -106,14 +105,14 @@ public final class SheetScreenKt {
         if (state.useCustomKeyboard) {
             // Keys in the order the keypad hands them on: backspace, enter, dollar and hash
             // clicks, then the long presses of backspace (clear line) and dollar (variables).
-            CalculatorUi.keypad(new o.c0_2(0, 3, viewModel), new ViewModelAction(viewModel, 5), new ViewModelAction(viewModel, 7), new ViewModelAction(viewModel, 8), new ViewModelAction(viewModel, 10), new ViewModelAction(viewModel, 6), new ViewModelAction(viewModel, 9), null, composerImpl, 0, 128);
+            CalculatorUi.keypad(new TextInputAction(0, 3, viewModel), new ViewModelAction(viewModel, 5), new ViewModelAction(viewModel, 7), new ViewModelAction(viewModel, 8), new ViewModelAction(viewModel, 10), new ViewModelAction(viewModel, 6), new ViewModelAction(viewModel, 9), null, composerImpl, 0, 128);
         }
         composerImpl.t(false);
         androidx.datastore.preferences.protobuf.n0_2.s(composerImpl, false, true, false, false);
 
         composerImpl.U(-1808627100);
         if (state.showVariablePicker) {
-            UiHelpers.InsertVariableDialog(state.availableVariables, new o.c0_2(0, 4, viewModel), new ViewModelAction(viewModel, 11), composerImpl, 0);
+            UiHelpers.InsertVariableDialog(state.availableVariables, new TextInputAction(0, 4, viewModel), new ViewModelAction(viewModel, 11), composerImpl, 0);
         }
         composerImpl.t(false);
         composerImpl.U(-1808626900);
@@ -147,7 +146,7 @@ public final class SheetScreenKt {
      * buttons. On the focused row a pending insertion, backspace or clear is applied to the text
      * and then reported as consumed.
      */
-    public static final void LineRow(LineUiModel line, int number, boolean focused, String insertion, boolean backspace, boolean clear, boolean systemKeyboard, o.c0_2 onTextChange, ActionCallback onNewLine, ActionCallback onDelete, LineContextAction onCopy, ActionCallback onFocus, ViewModelAction onInsertionConsumed, ViewModelAction onBackspaceConsumed, ViewModelAction onClearConsumed, o0.q_2 modifier, m_2 composer, int changed, int changed1, int defaults) {
+    public static final void LineRow(LineUiModel line, int number, boolean focused, String insertion, boolean backspace, boolean clear, boolean systemKeyboard, TextInputAction onTextChange, ActionCallback onNewLine, ActionCallback onDelete, LineContextAction onCopy, ActionCallback onFocus, ViewModelAction onInsertionConsumed, ViewModelAction onBackspaceConsumed, ViewModelAction onClearConsumed, o0.q_2 modifier, m_2 composer, int changed, int changed1, int defaults) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.U(1539457614);
         if ((defaults & 32768) != 0) {

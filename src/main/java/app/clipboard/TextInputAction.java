@@ -1,4 +1,4 @@
-package o;
+package app.clipboard;
 
 import app.sheet.KeyPressed;
 import app.sheet.LineTextChanged;
@@ -9,12 +9,12 @@ import app.sheet.VariableSelected;
  * One-argument handlers of the sheet screen; kind picks the action: 2 a row's new text (for the
  * row at index), 3 a keypad key's label, any other value a variable picked in the insert dialog.
  */
-public final class c0_2 extends t3.i_2 implements s3.c_2 {
+public final class TextInputAction extends t3.i_2 implements s3.c_2 {
     public final int index;
     public final int kind;
     public final Object owner;
 
-    public c0_2(int index, int kind, Object owner) {
+    public TextInputAction(int index, int kind, Object owner) {
         super(1);
         this.index = index;
         this.kind = kind;

@@ -1,16 +1,14 @@
-package i1;
-
-import settings.ThemeMode;
+package settings;
 
 /**
  * Radio option handlers of the settings dialog: kind 2 picks SYSTEM, 3 LIGHT, any other value
  * DARK, and hands the mode to the captured callback.
  */
-public final class d1_2 extends t3.i_2 implements s3.a_2 {
+public final class ThemeOptionAction extends t3.i_2 implements s3.a_2 {
     public final int kind;
     public final s3.c_2 onSelect;
 
-    public d1_2(int kind, s3.c_2 onSelect) {
+    public ThemeOptionAction(int kind, s3.c_2 onSelect) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;

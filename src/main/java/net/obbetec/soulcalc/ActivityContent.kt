@@ -1,10 +1,8 @@
-package a0
+package net.obbetec.soulcalc
 
-import c4.SheetScreenKt
+import screens.SheetScreenKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import net.obbetec.soulcalc.MainActivity
-import net.obbetec.soulcalc.SoulCalcApp
 import settings.ThemeMode
 
 /**
@@ -12,7 +10,7 @@ import settings.ThemeMode
  * content: the sheet screen with the activity's view model. Kind 2 stores a theme picked in the
  * Settings dialog through the app's settings, on the screen's coroutine scope.
  */
-class k1_2(
+class ActivityContent(
     val activity: MainActivity?,
     val themeState: c0.m3_2<*>,
     val coroutineScope: c4.z_2,
@@ -31,7 +29,7 @@ class k1_2(
             composer.P()
             return
         }
-        SheetScreenKt.SheetScreen(activity!!.viewModel, themeState, k1_2(activity, themeState, coroutineScope, app, 2), composer, 8)
+        SheetScreenKt.SheetScreen(activity!!.viewModel, themeState, ActivityContent(activity, themeState, coroutineScope, app, 2), composer, 8)
     }
 
     override fun m(p1: Any?): Any? {

@@ -1,4 +1,4 @@
-package l;
+package app.clipboard;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,19 +9,19 @@ import app.sheet.SheetViewModel;
 
 import c0.h1_2;
 
-import c4.SheetScreenKt;
+import screens.SheetScreenKt;
 
 /**
  * Click handlers of the sheet screen; kind picks the action: 15 opens the captured address in a
  * browser view, 17 hands the captured variable name to the captured callback, any other value
  * closes the menu and clears the sheet.
  */
-public final class s0_2 extends t3.i_2 implements s3.a_2 {
+public final class ClickAction extends t3.i_2 implements s3.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public s0_2(Object first, int kind, Object second) {
+    public ClickAction(Object first, int kind, Object second) {
         super(0);
         this.first = first;
         this.kind = kind;
