@@ -147,10 +147,10 @@ public class ExpressionEngineTest {
         String line = "$1 + $2 + $3 * $10 + $name";
         // Inserting at line 2 shifts references to line 2 and below down by one.
         assertEquals("$1 + $3 + $4 * $11 + $name",
-                ExpressionEvaluator.VARIABLE_PATTERN.replace(line, new LineRefUpdater(2, 1)));
+                ExpressionEvaluator.LINE_REF_PATTERN.replace(line, new LineRefUpdater(2, 1)));
         // Deleting line 2 shifts references below it up; references to line 2 itself stay.
         assertEquals("$1 + $2 + $2 * $9 + $name",
-                ExpressionEvaluator.VARIABLE_PATTERN.replace(line, new LineRefUpdater(2, 2)));
-        assertEquals(line, ExpressionEvaluator.VARIABLE_PATTERN.replace(line, new LineRefUpdater(11, 2)));
+                ExpressionEvaluator.LINE_REF_PATTERN.replace(line, new LineRefUpdater(2, 2)));
+        assertEquals(line, ExpressionEvaluator.LINE_REF_PATTERN.replace(line, new LineRefUpdater(11, 2)));
     }
 }

@@ -38,7 +38,7 @@ public final class ExpressionEvaluator {
     /**
      * Matches a dollar sign followed by digits, such as "$12", and captures the digits.
      */
-    public static final Regex VARIABLE_PATTERN = new Regex("\\$(\\d+)");
+    public static final Regex LINE_REF_PATTERN = new Regex("\\$(\\d+)");
     public ArrayList history = new ArrayList<>();
     public VariableScope scope = new Scope();
     public final Object lock = new Object();

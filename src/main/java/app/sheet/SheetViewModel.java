@@ -86,8 +86,6 @@ public final class SheetViewModel extends ViewModel {
      */
     public static LineUiModel toUiModel(LineResult line) {
         String resText;
-        int lid = line.id;
-        String ltext = line.input;
         BaseObject res = line.result;
         if (!(res instanceof NumberResult)) {
             if (res instanceof ErrorResult) {
@@ -144,7 +142,7 @@ public final class SheetViewModel extends ViewModel {
         }
         // Comment and empty flags come from the input text, not the result, so a comment line with
         // an error result is flagged both ways.
-        return new LineUiModel(lid, ltext, resText, line.result instanceof ErrorResult, BaseObject.lineKindOf(line.input) == LineKind.COMMENT, BaseObject.lineKindOf(line.input) == LineKind.EMPTY);
+        return new LineUiModel(line.id, line.input, resText, line.result instanceof ErrorResult, BaseObject.lineKindOf(line.input) == LineKind.COMMENT, BaseObject.lineKindOf(line.input) == LineKind.EMPTY);
     }
 
     /**
@@ -173,20 +171,20 @@ public final class SheetViewModel extends ViewModel {
         synchronized (expressionEvaluator.lock) {
             int clamped = RangesKt.coerceIn(insertAt, 0, expressionEvaluator.history.size());
             int lineNum = clamped + 1;
-            Iterable it = expressionEvaluator.history;
-            ArrayList expandedInputs = new ArrayList(CollectionsKt.collectionSizeOrDefault(it, 10));
-            Iterator iterator = it.iterator();
+            Iterable history = expressionEvaluator.history;
+            ArrayList expandedInputs = new ArrayList(CollectionsKt.collectionSizeOrDefault(history, 10));
+            Iterator iterator = history.iterator();
             while (iterator.hasNext()) {
                 LineResult next = (LineResult) iterator.next();
                 // Renumbers $n references in every line so they keep pointing at the same lines
                 // after the insert shifts them down.
-                expandedInputs.add(ExpressionEvaluator.VARIABLE_PATTERN.replace(next.input, new LineRefUpdater(lineNum, 1)));
+                expandedInputs.add(ExpressionEvaluator.LINE_REF_PATTERN.replace(next.input, new LineRefUpdater(lineNum, 1)));
             }
-            List list2 = CollectionsKt.toMutableList(expandedInputs);
-            list2.add(clamped, "");
+            List inputs = CollectionsKt.toMutableList(expandedInputs);
+            inputs.add(clamped, "");
             // Evaluation stays inside the lock so history is not read or replaced midway by
             // another update.
-            list = expressionEvaluator.evaluateAll(list2);
+            list = expressionEvaluator.evaluateAll(inputs);
         }
         Iterable iterable = list;
         ArrayList dest = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -207,15 +205,14 @@ public final class SheetViewModel extends ViewModel {
 
     public final void handleAction(BaseObject action) {
         if (action instanceof LineTextChanged) {
-            int la = ((LineTextChanged) action).lineIndex;
-            String filtered = ((LineTextChanged) action).text;
+            int lineIndex = ((LineTextChanged) action).lineIndex;
+            String text = ((LineTextChanged) action).text;
             // Re-evaluation of the edited line happens inside the evaluator; the UI list is
             // replaced and a save scheduled.
-            this.updateLines(this.lineSheet.updateLine(la, filtered));
+            this.updateLines(this.lineSheet.updateLine(lineIndex, text));
             this.scheduleSave();
         } else if (action instanceof NewLineRequested) {
-            int lineNum2 = ((NewLineRequested) action).afterLineIndex;
-            this.insertLineAfter(lineNum2);
+            this.insertLineAfter(((NewLineRequested) action).afterLineIndex);
         } else if (action instanceof DeleteLineRequested) {
             int deleteIndex = ((DeleteLineRequested) action).lineIndex;
             ExpressionEvaluator expressionEvaluator = this.lineSheet;
@@ -237,10 +234,9 @@ public final class SheetViewModel extends ViewModel {
                         // Index is rechecked under the lock because history may have changed since
                         // the copy above.
                         if (deleteIndex >= 0 && deleteIndex < evaluator.history.size()) {
-                            Iterable res = evaluator.history;
                             ArrayList dest2 = new ArrayList();
                             int idx = 0;
-                            for (Object item : res) {
+                            for (Object item : evaluator.history) {
                                 int nextIdx = idx + 1;
                                 LineResult next3 = (LineResult) item;
                                 String shifted;
@@ -249,7 +245,7 @@ public final class SheetViewModel extends ViewModel {
                                 } else {
                                     // Renumbers $n references to account for the removed line; the
                                     // deleted line's own text is dropped.
-                                    shifted = ExpressionEvaluator.VARIABLE_PATTERN.replace(next3.input, new LineRefUpdater(lineNum, 2));
+                                    shifted = ExpressionEvaluator.LINE_REF_PATTERN.replace(next3.input, new LineRefUpdater(lineNum, 2));
                                 }
                                 if (shifted != null) {
                                     dest2.add(shifted);
@@ -496,9 +492,9 @@ public final class SheetViewModel extends ViewModel {
                 dest.add(next.input);
             }
             List inputs = dest;
-            Job mj = saveJob;
-            if (mj != null) {
-                mj.cancel(null);
+            Job job = saveJob;
+            if (job != null) {
+                job.cancel(null);
             }
             saveJob = BaseFunctions.launch(ViewModelKt.getViewModelScope(this), null, 0, new DelayedListSave(this, sName, inputs)::run, 3);
         }
