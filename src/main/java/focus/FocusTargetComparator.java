@@ -22,10 +22,10 @@ public final class FocusTargetComparator implements Comparator {
         FocusTargetNode focusTargetNode = (FocusTargetNode) obj;
         FocusTargetNode focusTargetNode2 = (FocusTargetNode) obj2;
         if (focusTargetNode == null) {
-            throw new IllegalArgumentException("compare requires non-null focus targets".toString());
+            throw new IllegalArgumentException("compare requires non-null focus targets");
         }
         if (focusTargetNode2 == null) {
-            throw new IllegalArgumentException("compare requires non-null focus targets".toString());
+            throw new IllegalArgumentException("compare requires non-null focus targets");
         }
         // Two passing targets on the same layout node skip the tree walk and return 0.
         if (androidx.compose.ui.focus.a_2.t(focusTargetNode) && androidx.compose.ui.focus.a_2.t(focusTargetNode2)) {
@@ -41,13 +41,12 @@ public final class FocusTargetComparator implements Comparator {
                     // seventeenth ancestor arrives.
                     int newSize = depth + 1;
                     if (ancestors.length < newSize) {
-                        ancestors = (androidx.compose.ui.node.a_2[]) Arrays.copyOf(ancestors, Math.max(newSize, ancestors.length * 2));
-                        Intrinsics.checkNotNullExpressionValue(ancestors, "copyOf(this, newSize)");
+                        ancestors = Arrays.copyOf(ancestors, Math.max(newSize, ancestors.length * 2));
                     }
                     // Existing entries shift one place right so the newest parent lands at index
                     // 0. Node C with parent B and root A gives [C], then [B, C], then [A, B, C].
                     if (depth != 0) {
-                        ArraysKt.copyInto(ancestors, ancestors, 0 + 1, 0, depth);
+                        ArraysKt.copyInto(ancestors, ancestors, 1, 0, depth);
                     }
                     ancestors[0] = current;
                     current = current.q();
@@ -59,11 +58,10 @@ public final class FocusTargetComparator implements Comparator {
                 while (current2 != null) {
                     int newSize2 = depth2 + 1;
                     if (ancestors2.length < newSize2) {
-                        ancestors2 = (androidx.compose.ui.node.a_2[]) Arrays.copyOf(ancestors2, Math.max(newSize2, ancestors2.length * 2));
-                        Intrinsics.checkNotNullExpressionValue(ancestors2, "copyOf(this, newSize)");
+                        ancestors2 = Arrays.copyOf(ancestors2, Math.max(newSize2, ancestors2.length * 2));
                     }
                     if (depth2 != 0) {
-                        ArraysKt.copyInto(ancestors2, ancestors2, 0 + 1, 0, depth2);
+                        ArraysKt.copyInto(ancestors2, ancestors2, 1, 0, depth2);
                     }
                     ancestors2[0] = current2;
                     current2 = current2.q();
@@ -88,7 +86,7 @@ public final class FocusTargetComparator implements Comparator {
                 }
                 // Reached when one path is a prefix of the other, that is, when one layout node is
                 // an ancestor of the other.
-                throw new IllegalStateException("Could not find a common ancestor between the two FocusModifiers.".toString());
+                throw new IllegalStateException("Could not find a common ancestor between the two FocusModifiers.");
             }
         } else {
             // Exactly one target passes here, and that one sorts first.

@@ -50,7 +50,7 @@ public final class FocusTransaction {
             // A missing entry aborts with IllegalStateException. Nodes earlier in the loop keep
             // their new state and this map stays filled.
             if (focusState == null) {
-                throw new IllegalStateException("committing a node that was not updated in the current transaction".toString());
+                throw new IllegalStateException("committing a node that was not updated in the current transaction");
             }
             focusTargetNode.focusState = focusState;
         }

@@ -30,14 +30,14 @@ public final class PlaceholderSpan extends ReplacementSpan {
 
     public final int getAscent() {
         if (!this.laidOut) {
-            throw new IllegalStateException("PlaceholderSpan is not laid out yet.".toString());
+            throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
         }
         return this.ascent;
     }
 
     public final int getHeight() {
         if (!this.laidOut) {
-            throw new IllegalStateException("PlaceholderSpan is not laid out yet.".toString());
+            throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
         }
         return this.height;
     }
@@ -55,7 +55,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         // Descent must be strictly greater than ascent. Ascent -10 with descent 3 passes; equal
         // values throw.
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
-            throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.".toString());
+            throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
         }
         this.height = (int) (float) Math.ceil(0.0f);
         this.ascent = (int) (float) Math.ceil(0.0f);

@@ -10,7 +10,7 @@ public abstract class RestrictedContinuation extends BaseContinuation {
         // A null completion is accepted; any other completion must carry exactly the empty context
         // instance.
         if (completion != null && completion.getContext() != EmptyExecutionContext.INSTANCE) {
-            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
         }
     }
 

@@ -18,10 +18,10 @@ class TextBuffer {
 
     fun replace(start: Int, end: Int, str: String) {
         if (start > end) {
-            throw IllegalArgumentException("start index must be less than or equal to end index: $start > $end".toString())
+            throw IllegalArgumentException("start index must be less than or equal to end index: $start > $end")
         }
         if (start < 0) {
-            throw IllegalArgumentException("start must be non-negative, but was $start".toString())
+            throw IllegalArgumentException("start must be non-negative, but was $start")
         }
         if (this.gap == null) {
             // Capacity is at least 255 chars, or the insert plus 128 spare slots.
