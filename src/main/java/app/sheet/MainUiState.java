@@ -49,7 +49,7 @@ public final class MainUiState {
     /**
      * Copies {@code obj}; each set bit of {@code mask} keeps the corresponding field of {@code obj}.
      */
-    public static MainUiState copy$default(MainUiState obj, ArrayList lines,
+    public static MainUiState copy(MainUiState obj, ArrayList lines,
                                            int focusedLineIndex, boolean useCustomKeyboard,
                                            boolean showVariablePicker, List availableVariables,
                                            String toastMessage, String pendingInsertion,

@@ -198,7 +198,7 @@ public final class SheetViewModel extends ViewModel {
         do {
             prev = this.uiState.getValue();
             // Focus moves to the new line; the requested position is used, not the clamped one.
-            updated = MainUiState.copy$default((MainUiState) prev, dest, insertAt, true, false, null, null, null, false, false, 504);
+            updated = MainUiState.copy((MainUiState) prev, dest, insertAt, true, false, null, null, null, false, false, 504);
         } while (!this.uiState.compareAndSet(prev, updated));
         this.scheduleSave();
     }
@@ -268,7 +268,7 @@ public final class SheetViewModel extends ViewModel {
                         // Focus moves to the line above, or stays at 0 when the first line is
                         // deleted.
                         int safeIndex = deleteIndex - 1;
-                        MainUiState updated = MainUiState.copy$default((MainUiState) value, dest3, (safeIndex < 0 ? 0 : safeIndex), false, false, null, null, null, false, false, 508);
+                        MainUiState updated = MainUiState.copy((MainUiState) value, dest3, (safeIndex < 0 ? 0 : safeIndex), false, false, null, null, null, false, false, 508);
                         if (this.uiState.compareAndSet(value, updated)) {
                             break;
                         }
@@ -285,7 +285,7 @@ public final class SheetViewModel extends ViewModel {
                 if (resultText.length() > 0 && !((LineUiModel) lines.get(copyIndex)).isError) {
                     while (true) {
                         Object value = uiState.getValue();
-                        MainUiState updated = MainUiState.copy$default((MainUiState) value, null, 0, false, false, null, "Copied: " + resultText, null, false, false, 479);
+                        MainUiState updated = MainUiState.copy((MainUiState) value, null, 0, false, false, null, "Copied: " + resultText, null, false, false, 479);
                         if (uiState.compareAndSet(value, updated)) {
                             break;
                         }
@@ -296,7 +296,7 @@ public final class SheetViewModel extends ViewModel {
             if (allLinesText().length() > 0) {
                 while (true) {
                     Object value = uiState.getValue();
-                    MainUiState updated = MainUiState.copy$default((MainUiState) value, null, 0, false, false, null, "Copied all lines", null, false, false, 479);
+                    MainUiState updated = MainUiState.copy((MainUiState) value, null, 0, false, false, null, "Copied all lines", null, false, false, 479);
                     if (uiState.compareAndSet(value, updated)) {
                         break;
                     }
@@ -319,7 +319,7 @@ public final class SheetViewModel extends ViewModel {
             }
             while (true) {
                 Object value = uiState.getValue();
-                MainUiState updated = MainUiState.copy$default((MainUiState) value, dest4, 0, true, false, null, null, null, false, false, 504);
+                MainUiState updated = MainUiState.copy((MainUiState) value, dest4, 0, true, false, null, null, null, false, false, 504);
                 if (uiState.compareAndSet(value, updated)) {
                     break;
                 }
@@ -328,7 +328,7 @@ public final class SheetViewModel extends ViewModel {
         } else if (action instanceof DollarKeyPressed) {
             while (true) {
                 Object value = uiState.getValue();
-                MainUiState updated = MainUiState.copy$default((MainUiState) value, null, 0, false, false, null, null, "$", false, false, 443);
+                MainUiState updated = MainUiState.copy((MainUiState) value, null, 0, false, false, null, null, "$", false, false, 443);
                 if (uiState.compareAndSet(value, updated)) {
                     break;
                 }
@@ -336,7 +336,7 @@ public final class SheetViewModel extends ViewModel {
         } else if (action instanceof HashKeyPressed) {
             while (true) {
                 Object value = uiState.getValue();
-                MainUiState updated = MainUiState.copy$default((MainUiState) value, null, 0, false, false, null, null, "#", false, false, 443);
+                MainUiState updated = MainUiState.copy((MainUiState) value, null, 0, false, false, null, null, "#", false, false, 443);
                 if (uiState.compareAndSet(value, updated)) {
                     break;
                 }
@@ -345,7 +345,7 @@ public final class SheetViewModel extends ViewModel {
             String key = ((KeyPressed) action).key;
             while (true) {
                 Object value = uiState.getValue();
-                MainUiState updated = MainUiState.copy$default((MainUiState) value, null, 0, false, false, null, null, key, false, false, 447);
+                MainUiState updated = MainUiState.copy((MainUiState) value, null, 0, false, false, null, null, key, false, false, 447);
                 if (uiState.compareAndSet(value, updated)) {
                     break;
                 }
@@ -357,7 +357,7 @@ public final class SheetViewModel extends ViewModel {
             while (true) {
                 Object value = uiState.getValue();
                 MainUiState current = (MainUiState) value;
-                MainUiState updated = MainUiState.copy$default(current, null, 0, !current.useCustomKeyboard, false, null, null, null, false, false, 507);
+                MainUiState updated = MainUiState.copy(current, null, 0, !current.useCustomKeyboard, false, null, null, null, false, false, 507);
                 if (uiState.compareAndSet(value, updated)) {
                     break;
                 }
@@ -373,7 +373,7 @@ public final class SheetViewModel extends ViewModel {
             List names = CollectionsKt.sorted(CollectionsKt.toList((Iterable) scope.variables.keySet()));
             while (true) {
                 Object value = uiState.getValue();
-                MainUiState updated = MainUiState.copy$default((MainUiState) value, null, 0, false, true, names, null, null, false, false, 487);
+                MainUiState updated = MainUiState.copy((MainUiState) value, null, 0, false, true, names, null, null, false, false, 487);
                 if (uiState.compareAndSet(value, updated)) {
                     break;
                 }
@@ -382,7 +382,7 @@ public final class SheetViewModel extends ViewModel {
             String activeVar = ((VariableSelected) action).variableName;
             while (true) {
                 Object value = uiState.getValue();
-                MainUiState updated = MainUiState.copy$default((MainUiState) value, null, 0, false, false, null, null, "$" + activeVar, false, false, 439);
+                MainUiState updated = MainUiState.copy((MainUiState) value, null, 0, false, false, null, null, "$" + activeVar, false, false, 439);
                 if (uiState.compareAndSet(value, updated)) {
                     break;
                 }
@@ -390,7 +390,7 @@ public final class SheetViewModel extends ViewModel {
         } else if (action instanceof DismissVariablePicker) {
             while (true) {
                 Object value = uiState.getValue();
-                MainUiState updated = MainUiState.copy$default((MainUiState) value, null, 0, false, false, null, null, null, false, false, 503);
+                MainUiState updated = MainUiState.copy((MainUiState) value, null, 0, false, false, null, null, null, false, false, 503);
                 if (uiState.compareAndSet(value, updated)) {
                     break;
                 }
@@ -399,7 +399,7 @@ public final class SheetViewModel extends ViewModel {
             int lineIndex = ((LineFocused) action).lineIndex;
             while (true) {
                 Object value = uiState.getValue();
-                MainUiState updated = MainUiState.copy$default((MainUiState) value, null, lineIndex, false, false, null, null, null, false, false, 509);
+                MainUiState updated = MainUiState.copy((MainUiState) value, null, lineIndex, false, false, null, null, null, false, false, 509);
                 if (uiState.compareAndSet(value, updated)) {
                     break;
                 }
@@ -419,7 +419,7 @@ public final class SheetViewModel extends ViewModel {
         } else if (action instanceof ToastShown) {
             while (true) {
                 Object value = uiState.getValue();
-                MainUiState updated = MainUiState.copy$default((MainUiState) value, null, 0, false, false, null, null, null, false, false, 479);
+                MainUiState updated = MainUiState.copy((MainUiState) value, null, 0, false, false, null, null, null, false, false, 479);
                 if (uiState.compareAndSet(value, updated)) {
                     break;
                 }
@@ -427,7 +427,7 @@ public final class SheetViewModel extends ViewModel {
         } else if (action instanceof InsertionConsumed) {
             while (true) {
                 Object value = uiState.getValue();
-                MainUiState updated = MainUiState.copy$default((MainUiState) value, null, 0, false, false, null, null, null, false, false, 447);
+                MainUiState updated = MainUiState.copy((MainUiState) value, null, 0, false, false, null, null, null, false, false, 447);
                 if (uiState.compareAndSet(value, updated)) {
                     break;
                 }
@@ -435,7 +435,7 @@ public final class SheetViewModel extends ViewModel {
         } else if (action instanceof BackspacePressed) {
             while (true) {
                 Object value = uiState.getValue();
-                MainUiState updated = MainUiState.copy$default((MainUiState) value, null, 0, false, false, null, null, null, true, false, 383);
+                MainUiState updated = MainUiState.copy((MainUiState) value, null, 0, false, false, null, null, null, true, false, 383);
                 if (uiState.compareAndSet(value, updated)) {
                     break;
                 }
@@ -443,7 +443,7 @@ public final class SheetViewModel extends ViewModel {
         } else if (action instanceof BackspaceConsumed) {
             while (true) {
                 Object value = uiState.getValue();
-                MainUiState updated = MainUiState.copy$default((MainUiState) value, null, 0, false, false, null, null, null, false, false, 383);
+                MainUiState updated = MainUiState.copy((MainUiState) value, null, 0, false, false, null, null, null, false, false, 383);
                 if (uiState.compareAndSet(value, updated)) {
                     break;
                 }
@@ -451,7 +451,7 @@ public final class SheetViewModel extends ViewModel {
         } else if (action instanceof ClearLinePressed) {
             while (true) {
                 Object value = uiState.getValue();
-                MainUiState updated = MainUiState.copy$default((MainUiState) value, null, 0, false, false, null, null, null, false, true, 255);
+                MainUiState updated = MainUiState.copy((MainUiState) value, null, 0, false, false, null, null, null, false, true, 255);
                 if (uiState.compareAndSet(value, updated)) {
                     break;
                 }
@@ -459,7 +459,7 @@ public final class SheetViewModel extends ViewModel {
         } else if (action instanceof ClearLineConsumed) {
             while (true) {
                 Object value = uiState.getValue();
-                MainUiState updated = MainUiState.copy$default((MainUiState) value, null, 0, false, false, null, null, null, false, false, 255);
+                MainUiState updated = MainUiState.copy((MainUiState) value, null, 0, false, false, null, null, null, false, false, 255);
                 if (uiState.compareAndSet(value, updated)) {
                     break;
                 }
@@ -515,7 +515,7 @@ public final class SheetViewModel extends ViewModel {
         MainUiState updated;
         do {
             prev = this.uiState.getValue();
-            updated = MainUiState.copy$default((MainUiState) prev, dest, 0, false, false, null, null, null, false, false, 510);
+            updated = MainUiState.copy((MainUiState) prev, dest, 0, false, false, null, null, null, false, false, 510);
         } while (!this.uiState.compareAndSet(prev, updated));
     }
 }

@@ -38,7 +38,7 @@ class StateRefresh(private val viewModel: SheetViewModel) {
             } else {
                 0
             }
-            val newValue = MainUiState.`copy$default`(state, mapped, index, false, false, null, null, null, false, false, 508)
+            val newValue = MainUiState.copy(state, mapped, index, false, false, null, null, null, false, false, 508)
             if (currentState.compareAndSet(oldValue, newValue)) {
                 return
             }
