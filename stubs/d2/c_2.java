@@ -1,7 +1,7 @@
 // Stand-in for a merged Compose UI popup content lambda class (minified name): composes the content held in the state.
 package d2;
 
-public final class c_2 extends t3.i_2 implements s3.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements s3.e_2 {
     public final c0.m3_2 content;
     public final int kind;
 

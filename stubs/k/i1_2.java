@@ -1,10 +1,10 @@
 // Stand-in for a minified multi-purpose Compose lambda (kind 17 drains a state observer's pending changes).
 package k;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import function.Func0;
 
-public final class i1_2 extends LambdaBase implements Func0 {
+public final class i1_2 extends Lambda implements Func0 {
     public final int kind;
     public final Object captured;
 

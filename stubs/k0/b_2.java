@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (minified name): a keyed composable lambda that calls its block with the arguments it gets.
 package k0;
 
-public class b_2 extends lambdas.BaseLambda implements s3.e_2, s3.f_2, s3.g_2 {
+public class b_2 extends kotlin.jvm.internal.Lambda implements s3.e_2, s3.f_2, s3.g_2 {
     public final int key;
     public final boolean tracked;
     public Object block;

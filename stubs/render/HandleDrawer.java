@@ -1,13 +1,13 @@
 // Stand-in for Compose's selection handle draw block under a renamed name; it draws nothing.
 package render;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import function.Func0;
 import function.Func1;
 import graphics.ImageData;
 import graphics.TintFilter;
 
-public final class HandleDrawer extends LambdaBase implements Func1 {
+public final class HandleDrawer extends Lambda implements Func1 {
     public final Func0 contentProvider;
     public final boolean clipToBounds;
     public final ImageData image;

@@ -1,10 +1,10 @@
 // Stand-in for a minified multi-purpose Compose lambda under a renamed name; kind 13 reads a position provider.
 package support;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import function.Func0;
 
-public final class DispatchLambda extends LambdaBase implements Func0 {
+public final class DispatchLambda extends Lambda implements Func0 {
     public final int kind;
     public final Object captured;
 

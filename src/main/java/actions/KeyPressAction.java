@@ -10,7 +10,7 @@ import functions.Provider;
  * Click handler of one keypad key: digit, operator and power keys hand their label to onKeyPress,
  * the backspace, enter, dollar and hash keys run their own listener.
  */
-public final class KeyPressAction extends t3.i_2 implements s3.a_2 {
+public final class KeyPressAction extends kotlin.jvm.internal.Lambda implements s3.a_2 {
     public final KeyDef key;
     public final Provider onKeyPress;
     public final Listener onBackspace;

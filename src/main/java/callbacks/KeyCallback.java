@@ -7,7 +7,7 @@ import functions.Provider;
 /**
  * Click handler of a key that only types its label: hands the key's label to onKeyPress.
  */
-public final class KeyCallback extends t3.i_2 implements s3.a_2 {
+public final class KeyCallback extends kotlin.jvm.internal.Lambda implements s3.a_2 {
     public final Provider onKeyPress;
     public final int kind;
     public final KeyDef key;

@@ -2,7 +2,7 @@ package focus;
 
 import functions.Provider;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoundsScope;
 
@@ -10,7 +10,7 @@ import layout.BoundsScope;
  * One class serves two searches chosen by kind: 0 calls a_2.G, any other value calls a_2.H. Both
  * receive the captured from, to, direction and predicate.
  */
-public final class FocusSearchLambda extends BaseLambda implements Provider {
+public final class FocusSearchLambda extends Lambda implements Provider {
     public final FocusTargetNode from;
     public final Provider predicate;
     public final int toFocusDirection;

@@ -5,7 +5,7 @@ import functions.Provider;
 /**
  * Long-press handler of the power key: types the square root function's opening, "sqrt(".
  */
-public final class BoundCallback extends t3.i_2 implements s3.a_2 {
+public final class BoundCallback extends kotlin.jvm.internal.Lambda implements s3.a_2 {
     public final int kind;
     public final Provider onKeyPress;
 

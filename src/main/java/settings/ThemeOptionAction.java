@@ -4,7 +4,7 @@ package settings;
  * Radio option handlers of the settings dialog: kind 2 picks SYSTEM, 3 LIGHT, any other value
  * DARK, and hands the mode to the captured callback.
  */
-public final class ThemeOptionAction extends t3.i_2 implements s3.a_2 {
+public final class ThemeOptionAction extends kotlin.jvm.internal.Lambda implements s3.a_2 {
     public final int kind;
     public final s3.c_2 onSelect;
 

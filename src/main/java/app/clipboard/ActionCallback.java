@@ -8,7 +8,7 @@ import app.sheet.SheetViewModel;
 /**
  * Per-line callback; kind picks the line event and index names the line it applies to.
  */
-public final class ActionCallback extends t3.i_2 implements s3.a_2 {
+public final class ActionCallback extends kotlin.jvm.internal.Lambda implements s3.a_2 {
     public final int kind;
     public final Object owner;
     public final int index;

@@ -16,7 +16,7 @@ import screens.SheetScreenKt;
  * browser view, 17 hands the captured variable name to the captured callback, any other value
  * closes the menu and clears the sheet.
  */
-public final class ClickAction extends t3.i_2 implements s3.a_2 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements s3.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -19,7 +19,7 @@ import app.sheet.SheetViewModel;
  * Body of the dropdown: two items built each pass, a divider, then three items whose handlers are
  * remembered across recompositions.
  */
-public final class DropdownMenuContent extends t3.i_2 implements s3.f_2 {
+public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements s3.f_2 {
     public final SheetViewModel controller;
     public final Context context;
     public final h1_2 menuOpenState;

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Copy handler of one row: puts the row's result on the clipboard, then reports CopyResult.
  */
-public final class LineContextAction extends t3.i_2 implements s3.a_2 {
+public final class LineContextAction extends kotlin.jvm.internal.Lambda implements s3.a_2 {
     public final SheetViewModel controller;
     public final int index;
     public final Context context;

@@ -17,7 +17,7 @@ import app.sheet.SheetViewModel;
 /**
  * Builds one row per list index, passing row state and per-row callbacks.
  */
-public final class MenuItemList extends t3.i_2 implements s3.g_2 {
+public final class MenuItemList extends kotlin.jvm.internal.Lambda implements s3.g_2 {
     public final List items;
     public final m3_2 uiState;
     public final SheetViewModel controller;

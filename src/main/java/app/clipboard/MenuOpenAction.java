@@ -8,7 +8,7 @@ import screens.SheetScreenKt;
  * Handler for a menu entry that opens a dialog-style flag; both states are held, so one call
  * changes two flags.
  */
-public final class MenuOpenAction extends t3.i_2 implements s3.a_2 {
+public final class MenuOpenAction extends kotlin.jvm.internal.Lambda implements s3.a_2 {
     public final int kind;
     public final h1_2 s;
     public final h1_2 state;

@@ -8,7 +8,7 @@ import screens.SheetScreenKt;
  * Click or dismiss handler for a shared menu flag; its behaviour depends only on the kind fixed at
  * construction.
  */
-public final class MenuStateReset extends t3.i_2 implements s3.a_2 {
+public final class MenuStateReset extends kotlin.jvm.internal.Lambda implements s3.a_2 {
     public final int kind;
     public final h1_2 s;
 

@@ -10,7 +10,7 @@ import net.obbetec.soulcalc.R;
  * icons and the row buttons' icons, each held once under a fixed group key. The variant picks
  * what is shown.
  */
-public final class ScreenComposables extends t3.i_2 implements s3.e_2 {
+public final class ScreenComposables extends kotlin.jvm.internal.Lambda implements s3.e_2 {
     public static final k0.b_2 title = new k0.b_2(-1930385162, new ScreenComposables(0), false);
     public static final k0.b_2 menuIcon = new k0.b_2(1617395237, new ScreenComposables(1), false);
     public static final k0.b_2 firstItemText = new k0.b_2(-1264890511, new ScreenComposables(2), false);

@@ -20,7 +20,7 @@ import app.sheet.SheetViewModel;
  * Screen-level top bar; works out the bar colors and then emits the title bar with its action
  * content.
  */
-public final class ScreenContent extends t3.i_2 implements s3.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements s3.e_2 {
     public final m3_2 uiState;
     public final SheetViewModel controller;
     public final h1_2 menuOpenState;

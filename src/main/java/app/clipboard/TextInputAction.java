@@ -9,7 +9,7 @@ import app.sheet.VariableSelected;
  * One-argument handlers of the sheet screen; kind picks the action: 2 a row's new text (for the
  * row at index), 3 a keypad key's label, any other value a variable picked in the insert dialog.
  */
-public final class TextInputAction extends t3.i_2 implements s3.c_2 {
+public final class TextInputAction extends kotlin.jvm.internal.Lambda implements s3.c_2 {
     public final int index;
     public final int kind;
     public final Object owner;

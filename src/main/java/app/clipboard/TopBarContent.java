@@ -21,7 +21,7 @@ import app.sheet.SheetViewModel;
 /**
  * Top bar actions: lock toggle, a menu button that opens the dropdown, and the dropdown itself.
  */
-public final class TopBarContent extends t3.i_2 implements s3.f_2 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda implements s3.f_2 {
     public final m3_2 uiState;
     public final SheetViewModel controller;
     public final h1_2 menuOpenState;

@@ -19,7 +19,7 @@ import app.sheet.ToggleKeyboard;
  * 2-4 pending insertion, backspace and clear consumed, 5-10 the keypad's backspace, clear line,
  * enter, dollar, variable picker and hash keys, any other value dismisses the variable picker.
  */
-public final class ViewModelAction extends t3.i_2 implements s3.a_2 {
+public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements s3.a_2 {
     public final SheetViewModel controller;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.flow;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import composer.ComposeContext;
 import composer.ComposeContextImpl;
 import composer.SlotMarkers;
@@ -13,7 +13,7 @@ import ui.UiModifier;
  * Composed modifier factory that draws the handle tinted with the current
  * [SelectionColors.selectionHandleColor].
  */
-public final class SelectionBackgroundModifier extends LambdaBase implements Func3 {
+public final class SelectionBackgroundModifier extends Lambda implements Func3 {
     public final Func0 colorProvider;
     public final boolean clip;
 

@@ -5,7 +5,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.SelectionHandleFunctions;
 import draw.CacheScope;
 import function.Func0;
@@ -19,7 +19,7 @@ import render.HandleDrawer;
 /**
  * Draw-cache lambda that builds the handle image and tints it with [color].
  */
-public final class SelectionColorDrawer extends LambdaBase implements Func1 {
+public final class SelectionColorDrawer extends Lambda implements Func1 {
     public final long color;
     public final Func0 contentProvider;
     public final boolean clipToBounds;

@@ -1,7 +1,7 @@
 package app.flow;
 
 import kotlin.Unit;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.SelectionHandleFunctions;
 import composer.ComposeContext;
 import composer.Flags;
@@ -14,7 +14,7 @@ import ui.UiModifier;
 /**
  * Recomposition lambda shared by two composables; [mode] selects which one is called again.
  */
-public final class SelectionComposableAdapter extends LambdaBase implements Func2 {
+public final class SelectionComposableAdapter extends Lambda implements Func2 {
     /**
      * 0 calls handleContent with modifier and content; any other value calls
      * HandleRenderer.render.

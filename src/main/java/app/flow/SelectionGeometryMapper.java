@@ -1,7 +1,7 @@
 package app.flow;
 
 import kotlin.Unit;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import function.Func1;
 import geometry.PackedOffset;
 import helpers.ComposeHelpers;
@@ -11,7 +11,7 @@ import support.Vector2;
 /**
  * Conversions between packed offsets and two-component vectors, selected by [mode].
  */
-public final class SelectionGeometryMapper extends LambdaBase implements Func1 {
+public final class SelectionGeometryMapper extends Lambda implements Func1 {
     /** Offset to vector; unspecified offsets map to [UnspecifiedVector.INSTANCE]. */
     public static final SelectionGeometryMapper OFFSET_TO_PAIR =
             new SelectionGeometryMapper(0);

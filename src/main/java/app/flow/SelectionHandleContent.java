@@ -1,7 +1,7 @@
 package app.flow;
 
 import kotlin.Unit;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.SelectionHandleFunctions;
 import composer.ComposeContext;
 import composer.ComposeContextImpl;
@@ -13,7 +13,7 @@ import ui.UiModifier;
 /**
  * Composable lambda that renders a single selection handle with its semantics.
  */
-public final class SelectionHandleContent extends LambdaBase implements Func2 {
+public final class SelectionHandleContent extends Lambda implements Func2 {
     public final UiModifier modifier;
     public final boolean isStart;
     public final OffsetProvider dragCallback;

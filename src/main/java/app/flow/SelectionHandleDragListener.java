@@ -1,7 +1,7 @@
 package app.flow;
 
 import kotlin.Unit;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import function.Func1;
 import helpers.ComposeHelpers;
 import semantics.SemanticsConfig;
@@ -13,7 +13,7 @@ import text.SelectionHandleKind;
  * Semantics lambda that stores a [SelectionHandleInfo] for the handle
  * under [SelectionHandleDefaults.tag].
  */
-public final class SelectionHandleDragListener extends LambdaBase implements Func1 {
+public final class SelectionHandleDragListener extends Lambda implements Func1 {
     public final OffsetProvider positionProvider;
     public final boolean isStart;
     public final boolean isLeftAnchored;

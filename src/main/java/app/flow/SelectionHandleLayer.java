@@ -1,7 +1,7 @@
 package app.flow;
 
 import kotlin.Unit;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import composer.ComposeContext;
 import composer.ComposeContextImpl;
 import composer.ProvidedLocal;
@@ -14,7 +14,7 @@ import ui.UiModifier;
 /**
  * Composable lambda that provides [layout] to the [SelectionHandleContent] subtree.
  */
-public final class SelectionHandleLayer extends LambdaBase implements Func2 {
+public final class SelectionHandleLayer extends Lambda implements Func2 {
     public final ViewConfig layout;
     public final UiModifier modifier;
     public final boolean isStart;

@@ -1,7 +1,7 @@
 package app.flow;
 
 import kotlin.Unit;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.SelectionHandleFunctions;
 import composer.ComposeContext;
 import composer.Flags;
@@ -12,7 +12,7 @@ import ui.UiModifier;
 /**
  * Recomposition lambda that renders the selection handle again with the captured arguments.
  */
-public final class SelectionHandleOverlay extends LambdaBase implements Func2 {
+public final class SelectionHandleOverlay extends Lambda implements Func2 {
     public final OffsetProvider positionProvider;
     public final boolean isStart;
     public final TextDirection alignment;

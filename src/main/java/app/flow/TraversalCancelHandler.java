@@ -1,7 +1,7 @@
 package app.flow;
 
 import common.BooleanBox;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import function.Func1;
 import nodes.ModifierNode;
 import traversal.TraversalAction;
@@ -9,7 +9,7 @@ import traversal.TraversalAction;
 /**
  * Traversal visitor: at the first matching node it clears [state] and cancels the traversal.
  */
-public final class TraversalCancelHandler extends LambdaBase implements Func1 {
+public final class TraversalCancelHandler extends Lambda implements Func1 {
     public final BooleanBox state;
 
     public TraversalCancelHandler(BooleanBox state) {

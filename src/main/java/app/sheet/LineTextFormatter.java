@@ -1,6 +1,6 @@
 package app.sheet;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import function.Func1;
 
@@ -8,7 +8,7 @@ import function.Func1;
  * Formats a line as `input = result`.
  * Comment lines and lines with an empty result keep only their input text.
  */
-public final class LineTextFormatter extends LambdaBase implements Func1 {
+public final class LineTextFormatter extends Lambda implements Func1 {
     /**
      * Shared one-argument instance.
      */

@@ -27,7 +27,7 @@ import theme.ThemeKt;
 /**
  * Several merged two-argument lambdas; {@code kind} selects which body runs.
  */
-public final class ScreenContentLambda extends t3.i_2 implements s3.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements s3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.calc.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Callback3;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.RowContentScope;
 import material.TextKit;
 
@@ -17,7 +17,7 @@ import runtime.UiComposerImpl;
  * Shared row content for dialog buttons. The variant picks the label: 0 and 1 show the OK text, 2
  * shows Done, and any other value shows Cancel.
  */
-public final class DialogButtonContent extends BaseLambda implements Callback3 {
+public final class DialogButtonContent extends Lambda implements Callback3 {
     public static final DialogButtonContent OK_PRIMARY = new DialogButtonContent(0);
     public static final DialogButtonContent OK_SECONDARY = new DialogButtonContent(1);
     public static final DialogButtonContent DONE = new DialogButtonContent(2);

@@ -3,7 +3,7 @@ package app.calc.ui;
 import functions.Function2;
 import functions.Listener;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import calc.ui.UiHelpers;
  * Replays a dialog call with the captured action and flags. tag 0 shows UiHelpers.AboutDialog and
  * any other value shows UiHelpers.InfoDialog.
  */
-public final class KeyActionLambda extends BaseLambda implements Function2 {
+public final class KeyActionLambda extends Lambda implements Function2 {
     public final Listener action;
     public final int changed;
     public final int tag;

@@ -3,7 +3,7 @@ package app.calc.ui;
 import functions.Function2;
 import functions.Listener;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import widgets.Widgets;
  * label: 0 DialogLambdas.OK_BUTTON, 1 MenuLambdas.OK_BUTTON_ALT, 2 SettingsLambdas.DONE_BUTTON,
  * any other value CancelLambdas.CANCEL_BUTTON.
  */
-public final class KeyButtonLambda extends BaseLambda implements Function2 {
+public final class KeyButtonLambda extends Lambda implements Function2 {
     public final int kind;
     public final Listener content;
 

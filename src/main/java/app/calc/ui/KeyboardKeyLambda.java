@@ -3,7 +3,7 @@ package app.calc.ui;
 import functions.Function2;
 import functions.Listener;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import calc.ui.UiHelpers;
  * Replays a UiHelpers.SectionCard call with the captured title, enabled flag, click listener,
  * modifier and flags.
  */
-public final class KeyboardKeyLambda extends BaseLambda implements Function2 {
+public final class KeyboardKeyLambda extends Lambda implements Function2 {
     public final int changed;
     public final boolean enabled;
     public final Modifier modifier;

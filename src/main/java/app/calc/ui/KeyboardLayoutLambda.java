@@ -25,7 +25,7 @@ import functions.Provider;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ import widgets.Widgets;
  * column of extraRows beside the enter key. Click listeners are remembered per key and rebuilt
  * only when their inputs change.
  */
-public final class KeyboardLayoutLambda extends BaseLambda implements Function2 {
+public final class KeyboardLayoutLambda extends Lambda implements Function2 {
     public final Listener backspaceKey;
     public final Listener enterKey;
     public final List extraRows;

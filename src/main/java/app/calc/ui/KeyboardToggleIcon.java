@@ -8,7 +8,7 @@ import graphics.SolidFill;
 
 import java.util.ArrayList;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import material.IconKit;
 import material.Palette;
 import material.PaletteLocals;
@@ -29,7 +29,7 @@ import vector.VectorIcon;
  * keyboard glyph with the "switch to system keyboard" description; otherwise it shows the
  * calculator glyph.
  */
-public final class KeyboardToggleIcon extends BaseLambda implements Callback2 {
+public final class KeyboardToggleIcon extends Lambda implements Callback2 {
     public final boolean showKeyboardIcon;
 
     public KeyboardToggleIcon(boolean z) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Callback2;
 import functions.Listener;
 import functions.Provider;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.FlagUtils;
 import runtime.UiComposer;
 import screens.CalculatorUi;
@@ -14,7 +14,7 @@ import ui.UiModifier;
  * Restart lambda that re-invokes the keypad with the captured arguments when its scope is
  * recomposed. The arity of 2 matches invoke's composer and changed-flags parameters.
  */
-public final class KeypadContent extends BaseLambda implements Callback2 {
+public final class KeypadContent extends Lambda implements Callback2 {
     public final Provider keys;
     public final Listener onDigit;
     public final Listener onOperator;

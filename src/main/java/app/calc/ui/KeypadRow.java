@@ -3,7 +3,7 @@ package app.calc.ui;
 import kotlin.Unit;
 import functions.Callback2;
 import functions.Listener;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.FlagUtils;
 import runtime.UiComposer;
 import screens.CalculatorUi;
@@ -13,7 +13,7 @@ import ui.UiModifier;
  * Restart lambda that re-invokes the keypad row with its captured arguments when its scope is
  * recomposed.
  */
-public final class KeypadRow extends BaseLambda implements Callback2 {
+public final class KeypadRow extends Lambda implements Callback2 {
     public final boolean compact;
     public final Listener onKey;
     public final UiModifier modifier;

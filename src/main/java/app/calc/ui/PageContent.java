@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composable.LambdaBlock;
 import kotlin.Unit;
 import functions.Callback2;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnSupport;
 import material.ComposeUtil;
@@ -32,7 +32,7 @@ import ui.UiModifier;
  * Shared content for titles and pages. Variants 0 to 3 follow the constants below, and any other
  * value gives the insert-variable title.
  */
-public final class PageContent extends BaseLambda implements Callback2 {
+public final class PageContent extends Lambda implements Callback2 {
     public static final PageContent APP_NAME = new PageContent(0);
     public static final PageContent MENU_GUIDE = new PageContent(1);
     public static final PageContent GUIDE = new PageContent(2);

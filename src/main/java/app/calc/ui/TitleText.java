@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composable.LambdaBlock;
 import kotlin.Unit;
 import functions.Callback2;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxSupport;
 import material.ComposeUtil;
 import material.TextKit;
@@ -29,7 +29,7 @@ import units.TextUnits;
  * Content lambda drawing a single heading line of text in the given color, centered in a box that
  * fills no extra space.
  */
-public final class TitleText extends BaseLambda implements Callback2 {
+public final class TitleText extends Lambda implements Callback2 {
     public final String text;
     public final long color;
 

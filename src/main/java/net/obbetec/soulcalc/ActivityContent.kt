@@ -16,7 +16,7 @@ class ActivityContent(
     val coroutineScope: c4.z_2,
     val app: SoulCalcApp,
     val kind: Int,
-) : t3.i_2(if (kind == 1) 2 else 1), s3.e_2, s3.c_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(if (kind == 1) 2 else 1), s3.e_2, s3.c_2 {
 
     override fun k(p1: Any?, p2: Any?): Any? {
         render(p1 as c0.m_2, (p2 as Number).toInt())
