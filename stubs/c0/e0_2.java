@@ -2,9 +2,9 @@
 package c0;
 
 public class e0_2 {
-    public final c4.z_2 h;
+    public final kotlinx.coroutines.CoroutineScope h;
 
-    public e0_2(c4.z_2 scope) {
+    public e0_2(kotlinx.coroutines.CoroutineScope scope) {
         this.h = scope;
     }
 }

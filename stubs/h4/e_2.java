@@ -3,7 +3,7 @@ package h4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements c4.z_2 {
+public class e_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -28,6 +28,7 @@ import app.sheet.ShowVariablePicker
 import app.ui2.DeferredAction
 import calc.ui.UiHelpers
 import callbacks.KeyCallback
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -75,7 +76,7 @@ class SheetScreenTest {
     private val vm = SheetViewModel(null)
     private val state get() = vm.uiState.value as MainUiState
     private val themeState = c0.h1_2<Any?>(ThemeMode.SYSTEM)
-    private val scope = object : c4.z_2 {
+    private val scope = object : CoroutineScope {
         override val coroutineContext = Dispatchers.Unconfined
     }
     private val composer = RecordingComposer(activity)

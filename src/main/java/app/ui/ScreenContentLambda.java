@@ -329,7 +329,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composerImpl.g0(scopeHolder);
                 }
                 composerImpl.t(false);
-                c4.z_2 coroutineScope = ((c0.e0_2) scopeHolder).h;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((c0.e0_2) scopeHolder).h;
                 composerImpl.t(false);
                 ThemeMode value = (ThemeMode) themeState.getValue();
                 composerImpl.U(-1808627645);

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.Job
 
 /**
  * Several two-argument callbacks in one class; [kind] selects which one runs
@@ -115,10 +116,10 @@ class ComposeLambda(
                 val collectElement = (captured as g4.u_2).l[key]
                 // For the Job element, the emitting job must reach the collector's job through
                 // h4.s_2 jobs only; any other ancestry throws.
-                if (key == c4.w_2.i) {
-                    val collectJob = collectElement as c4.v0_2?
-                    var emissionParentJob: c4.v0_2? = null
-                    var job = element as c4.v0_2?
+                if (key == Job) {
+                    val collectJob = collectElement as Job?
+                    var emissionParentJob: Job? = null
+                    var job = element as Job?
                     // Walk up the parents until the collecting job or a non-scope job is found
                     while (job != null) {
                         if (job === collectJob || job !is h4.s_2) {

@@ -13,7 +13,7 @@ import settings.ThemeMode
 class ActivityContent(
     val activity: MainActivity?,
     val themeState: c0.m3_2<*>,
-    val coroutineScope: c4.z_2,
+    val coroutineScope: CoroutineScope,
     val app: SoulCalcApp,
     val kind: Int,
 ) : kotlin.jvm.internal.Lambda<Any?>(if (kind == 1) 2 else 1), s3.e_2, s3.c_2 {
@@ -34,7 +34,7 @@ class ActivityContent(
 
     override fun m(p1: Any?): Any? {
         val mode = p1 as ThemeMode
-        (coroutineScope as CoroutineScope).launch {
+        coroutineScope.launch {
             app.settings.value.setThemeMode(mode)
         }
         return Unit
