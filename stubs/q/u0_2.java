@@ -2,10 +2,10 @@
 package q;
 
 public class u0_2 {
-    public final y3.d_2 range;
+    public final kotlin.ranges.ClosedFloatingPointRange<Float> range;
     public final Object state;
 
-    public u0_2(y3.d_2 range, Object state) {
+    public u0_2(kotlin.ranges.ClosedFloatingPointRange<Float> range, Object state) {
         this.range = range;
         this.state = state;
     }

@@ -44,7 +44,7 @@ public final class RadioKt {
         a0.f1_2.u0(composerImpl, policy, i1.k_2.e);
         a0.f1_2.u0(composerImpl, locals, i1.k_2.d);
         i1.i_2 updater = i1.k_2.f;
-        if (composerImpl.O || !h3.b_2.c(composerImpl.K(), compositionLocalId)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositionLocalId)) {
             n0_2.o(compositionLocalId, composerImpl, compositionLocalId, updater);
         }
         layoutContent.j(new c0.n2_2(composerImpl), composerImpl, 0);

@@ -42,7 +42,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
         s_2 scope = (s_2) scout;
         m_2 composer = (m_2) carbon;
         int changed = ((Number) data).intValue();
-        h3.b_2.p(scope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Body is skipped only when the changed bits say nothing relevant changed and the composer
         // allows skipping; otherwise every item is emitted again.
         if ((changed & 81) != 16 || !((r_2) composer).B()) {

@@ -46,7 +46,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements s
         b1_2 scope = (b1_2) rowScope;
         m_2 composer = (m_2) scout;
         int changed = ((Number) flags).intValue();
-        h3.b_2.p(scope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         if ((changed & 81) != 16 || !((r_2) composer).B()) {
             // The keyboard state is read from the current UI state on every pass, so the button
             // follows it.

@@ -1,7 +1,7 @@
 package app.flow;
 
-import common.BooleanBox;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import function.Func1;
 import nodes.ModifierNode;
 import traversal.TraversalAction;
@@ -10,9 +10,9 @@ import traversal.TraversalAction;
  * Traversal visitor: at the first matching node it clears [state] and cancels the traversal.
  */
 public final class TraversalCancelHandler extends Lambda implements Func1 {
-    public final BooleanBox state;
+    public final Ref.BooleanRef state;
 
-    public TraversalCancelHandler(BooleanBox state) {
+    public TraversalCancelHandler(Ref.BooleanRef state) {
         super(1);
         this.state = state;
     }
@@ -22,7 +22,7 @@ public final class TraversalCancelHandler extends Lambda implements Func1 {
         TraversalAction result;
         // Stops at the first matching node; state is never set back to true here.
         if (((ModifierNode) obj).matches) {
-            state.value = false;
+            state.element = false;
             result = TraversalAction.CancelTraversal;
         } else {
             result = TraversalAction.ContinueTraversal;

@@ -75,7 +75,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // The cached index is trusted only while it is in range and still holds the same
                 // key. Otherwise the key is looked up again, because items may have been inserted
                 // or removed since the last pass.
-                if ((index >= count) || !h3.b_2.c(pageItems.d(index), key)) {
+                if ((index >= count) || !kotlin.jvm.internal.Intrinsics.areEqual(pageItems.d(index), key)) {
                     index = pageItems.d.b(key);
                     // A failed lookup returns -1, and the old index is kept in slot.c instead, so
                     // a later pass can still use it if the key comes back.
@@ -178,7 +178,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 i1.i_2 updater = i1.k_2.f;
                 // The composite hash is written to the node only when the node is new or the
                 // stored hash differs, which avoids redundant updates.
-                if (composerImpl.O || !h3.b_2.c(composerImpl.K(), compositionLocalId)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositionLocalId)) {
                     androidx.datastore.preferences.protobuf.n0_2.o(compositionLocalId, composerImpl, compositionLocalId, updater);
                 }
                 layoutContent.j(new c0.n2_2(composerImpl), composerImpl, 0);
@@ -290,7 +290,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 a0.f1_2.u0(composerImpl, column, i1.k_2.e);
                 a0.f1_2.u0(composerImpl, locals2, i1.k_2.d);
                 i1.i_2 updater2 = i1.k_2.f;
-                if (composerImpl.O || !h3.b_2.c(composerImpl.K(), id)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), id)) {
                     androidx.datastore.preferences.protobuf.n0_2.o(id, composerImpl, id, updater2);
                 }
                 layoutContent3.j(new c0.n2_2(composerImpl), composerImpl, 0);
@@ -394,7 +394,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 a0.f1_2.u0(composerImpl, policy, i1.k_2.e);
                 a0.f1_2.u0(composerImpl, locals, i1.k_2.d);
                 i1.i_2 updater = i1.k_2.f;
-                if (composerImpl.O || !h3.b_2.c(composerImpl.K(), compositionLocalId)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositionLocalId)) {
                     androidx.datastore.preferences.protobuf.n0_2.o(compositionLocalId, composerImpl, compositionLocalId, updater);
                 }
                 layoutContent.j(new c0.n2_2(composerImpl), composerImpl, 0);
@@ -464,7 +464,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 a0.f1_2.u0(composerImpl, policy2, i1.k_2.e);
                 a0.f1_2.u0(composerImpl, locals2, i1.k_2.d);
                 i1.i_2 updater2 = i1.k_2.f;
-                if (composerImpl.O || !h3.b_2.c(composerImpl.K(), compositionLocalId2)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositionLocalId2)) {
                     androidx.datastore.preferences.protobuf.n0_2.o(compositionLocalId2, composerImpl, compositionLocalId2, updater2);
                 }
                 layoutContent2.j(new c0.n2_2(composerImpl), composerImpl, 0);
@@ -564,7 +564,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 a0.f1_2.u0(composerImpl, policy3, i1.k_2.e);
                 a0.f1_2.u0(composerImpl, locals3, i1.k_2.d);
                 i1.i_2 updater3 = i1.k_2.f;
-                if (composerImpl.O || !h3.b_2.c(composerImpl.K(), compositionLocalId3)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositionLocalId3)) {
                     androidx.datastore.preferences.protobuf.n0_2.o(compositionLocalId3, composerImpl, compositionLocalId3, updater3);
                 }
                 layoutContent3.j(new c0.n2_2(composerImpl), composerImpl, 0);
@@ -615,7 +615,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 a0.f1_2.u0(composerImpl, measure, i1.k_2.e);
                 a0.f1_2.u0(composerImpl, locals4, i1.k_2.d);
-                if (composerImpl.O || !h3.b_2.c(composerImpl.K(), compositionLocalId4)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositionLocalId4)) {
                     androidx.datastore.preferences.protobuf.n0_2.o(compositionLocalId4, composerImpl, compositionLocalId4, updater3);
                 }
                 layoutContent4.j(new c0.n2_2(composerImpl), composerImpl, 0);
@@ -663,20 +663,20 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 long offset = ((t0.c_2) p2).a;
                 e1.e_2.a((e1.d_2) firstValue, drawer);
                 drawer.a();
-                ((t3.s_2) secondValue).h = offset;
+                ((kotlin.jvm.internal.Ref.LongRef) secondValue).element = offset;
                 return unit;
             }
             case 1: {
                 float targetValue = ((Number) p1).floatValue();
                 ((Number) p2).floatValue();
-                t3.q_2 slider = (t3.q_2) firstValue;
-                float oldValue = slider.h;
+                kotlin.jvm.internal.Ref.FloatRef slider = (kotlin.jvm.internal.Ref.FloatRef) firstValue;
+                float oldValue = slider.element;
                 float delta = targetValue - oldValue;
                 // The animation receives only the difference from the current value. The value
                 // actually applied is added back to the old value, so a partial consumption moves
                 // only part of the way. For example, going from 2 to 5 with 2 consumed gives 4.
                 float animatedValue = ((m.r1_2) secondValue).a(delta);
-                slider.h = animatedValue + oldValue;
+                slider.element = animatedValue + oldValue;
                 return unit;
             }
             case 2: {

@@ -32,7 +32,7 @@ class DeferredAction(
             // from the holder's configured range.
             val value = (first as m3_2<Any?>).value as DisplayState
             val root = second as StateHolder
-            val density = u0_2(root.config.range.value as y3.d_2, value)
+            val density = u0_2(root.config.range.value as ClosedFloatingPointRange<Float>, value)
             DisplayController(root, value, third as DisplayCallbacks, density)
         }
         1 -> {

@@ -13,7 +13,7 @@ public final class EntityInserter extends a3.h_2 {
         super(appDatabase);
         this.kind = kind;
         this.owner = owner;
-        h3.b_2.p(appDatabase, "database");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appDatabase, "database");
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class LineTask implements Callable {
                 try {
                     EntityInserter entityInserter = sheetRepository.lineInserter;
                     List list = (List) argument;
-                    h3.b_2.p(list, "entities");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "entities");
                     d3.h_2 statement = entityInserter.a();
                     try {
                         Iterator it = list.iterator();

@@ -44,7 +44,7 @@ public final class SheetRepository {
         try {
             j0_2 executor = db.c;
             if (executor == null) {
-                h3.b_2.a0("internalTransactionExecutor");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             executor.execute(new b0_2(context, cancellable, db, transactionBody));

@@ -59,6 +59,6 @@ public final class SheetUpdateAdapter extends g0_2 {
     public SheetUpdateAdapter(AppDatabase appDatabase) {
         super(appDatabase);
         this.kind = 0;
-        h3.b_2.p(appDatabase, "database");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appDatabase, "database");
     }
 }

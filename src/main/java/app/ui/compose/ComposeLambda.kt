@@ -285,14 +285,14 @@ class ComposeLambda(
                     val newValue: Any? = if (old == null) {
                         changes
                     } else if (old is Set<*>) {
-                        h3.b_2.N(arrayOf<Set<*>>(old, changes))
+                        listOf(old, changes)
                     } else {
                         if (old !is List<*>) {
                             // Any other pending value is reported, then throws.
                             c0.t_2.g("Unexpected notification")
                             throw NullPointerException()
                         }
-                        k3.q_2.I0(h3.b_2.M(changes), old)
+                        k3.q_2.I0(listOf(changes), old)
                     }
                     // Retry only while nobody else has replaced the pending changes
                     do {

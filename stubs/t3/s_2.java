@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.LongRef (minified name).
-package t3;
-
-public class s_2 {
-    public long h;
-}
