@@ -1,7 +1,7 @@
 package ast;
 
 /**
- * Binary operators; the evaluator switches on the ordinals, so the order stays.
+ * Binary operators.
  */
 public enum Operator {
     ADD,

@@ -61,10 +61,9 @@ public final class ExpressionEvaluator {
             // Blank and "#" lines skip parsing and keep EmptyResult; only the EXPRESSION kind is
             // tokenized.
             LineKind kind = isEmpty ? LineKind.EMPTY : trimmed.startsWith("#") ? LineKind.COMMENT : LineKind.EXPRESSION;
-            int ordinal = kind.ordinal();
             Base result = EmptyResult.INSTANCE;
-            if (ordinal != 0 && ordinal != 1) {
-                if (ordinal != 2) {
+            if (kind != LineKind.EMPTY && kind != LineKind.COMMENT) {
+                if (kind != LineKind.EXPRESSION) {
                     throw new NoWhenBranchMatchedException();
                 }
                 // Split the line into tokens until the end or the first invalid character

@@ -38,17 +38,17 @@ public final class Evaluator {
                 // the left are visible on the right.
                 double left = evaluate(binaryExpression.left);
                 double right = evaluate(binaryExpression.right);
-                switch (binaryExpression.operator.ordinal()) {
-                    case 0:
+                switch (binaryExpression.operator) {
+                    case ADD:
                         result = left + right;
                         break;
-                    case 1:
+                    case SUBTRACT:
                         result = left - right;
                         break;
-                    case 2:
+                    case MULTIPLY:
                         result = left * right;
                         break;
-                    case 3:
+                    case DIVIDE:
                         // Division by zero throws instead of yielding an infinity or NaN; the
                         // message is "∞" or "-∞" for a nonzero dividend and "NaN" for 0/0.
                         if (right != 0.0d) {
@@ -59,7 +59,7 @@ public final class Evaluator {
                         } else {
                             throw new EvalException("NaN", 0);
                         }
-                    case 4:
+                    case POWER:
                         result = Math.pow(left, right);
                         break;
                     default:

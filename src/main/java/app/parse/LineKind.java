@@ -1,7 +1,7 @@
 package app.parse;
 
 /**
- * Kind of a sheet line as the evaluator sees it; the ordinals are switched on, so the order stays.
+ * Kind of a sheet line as the evaluator sees it.
  */
 public enum LineKind {
     EMPTY,
