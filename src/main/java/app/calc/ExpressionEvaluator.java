@@ -1,9 +1,5 @@
 package app.calc;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
-
-import kotlin.collections.CollectionsKt;
 import app.common.Base;
 import app.common.BaseNode;
 import app.eval.EvalException;
@@ -23,6 +19,9 @@ import app.parse.ParseSuccess;
 import app.parse.Parser;
 import app.parse.Token;
 import app.parse.TokenType;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import results.VariableScope;
