@@ -28,11 +28,8 @@ public final class FocusSearchLambda extends Lambda implements Provider {
 
     // Returns null when the search is not yet successful but more content can still be brought in.
     public final Boolean invoke(BoundsScope boundsScope) {
-        int kind = this.kind;
         int direction = this.toFocusDirection;
         Provider provider = this.predicate;
-        FocusTargetNode to = this.to;
-        FocusTargetNode from = this.from;
         switch (kind) {
             case 0:
                 // A true result returns at once. A false result becomes null while boundsScope

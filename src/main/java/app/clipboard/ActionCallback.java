@@ -23,9 +23,6 @@ public final class ActionCallback extends kotlin.jvm.internal.Lambda implements 
     // Kinds 0-2 send a line event to the view model.
     public final void dispatch() {
         // The owner is cast to the view model here, so kinds 0 to 2 need a view model as owner.
-        int kind = this.kind;
-        int index = this.index;
-        Object owner = this.owner;
         switch (kind) {
             case 0:
                 ((SheetViewModel) owner).handleAction(new NewLineRequested(index));
@@ -46,7 +43,6 @@ public final class ActionCallback extends kotlin.jvm.internal.Lambda implements 
     @Override // s3.a_2
     public final Object d() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int kind = this.kind;
         switch (kind) {
             case 0:
                 dispatch();

@@ -48,7 +48,6 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
         if ((changed & 81) != 16 || !((r_2) composer).B()) {
             SheetViewModel sheetViewModel = this.controller;
             h1_2 menuState = this.menuOpenState;
-            Context context = this.context;
             // These first two handlers are created on every recomposition, unlike the three
             // remembered ones below.
             t3.h_2.e(ScreenComposables.firstItemText, new app.ui2.DeferredAction(sheetViewModel, context, menuState, 4), null, ScreenComposables.firstItemIcon, null, false, null, null, null, composer, 3078, 500);

@@ -29,7 +29,6 @@ public final class LineContextAction extends kotlin.jvm.internal.Lambda implemen
     @Override // s3.a_2
     public final Object d() {
         SheetViewModel sheetViewModel = this.controller;
-        int index = this.index;
         List lines = ((MainUiState) sheetViewModel.uiState.getValue()).lines;
         // A row that is gone, has no result or shows an error copies nothing.
         if (index >= 0 && index < lines.size()) {

@@ -22,7 +22,6 @@ public final class MenuOpenAction extends kotlin.jvm.internal.Lambda implements 
 
     // Closes the menu and raises the target flag.
     public final void applyAction() {
-        int kind = this.kind;
         h1_2 targetState = this.state;
         h1_2 menuState = this.s;
         switch (kind) {
@@ -46,7 +45,6 @@ public final class MenuOpenAction extends kotlin.jvm.internal.Lambda implements 
     @Override // s3.a_2
     public final Object d() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int kind = this.kind;
         switch (kind) {
             case 0:
                 applyAction();

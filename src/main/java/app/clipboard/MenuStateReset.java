@@ -20,7 +20,6 @@ public final class MenuStateReset extends kotlin.jvm.internal.Lambda implements 
 
     // Kinds 0-2 clear the flag, 3 opens the menu, any other kind closes it.
     public final void applyAction() {
-        int kind = this.kind;
         h1_2 state = this.s;
         // Kinds 0, 1 and 2 behave the same; only 3 and the default differ, so a new kind falls
         // into the closing branch.
@@ -46,7 +45,6 @@ public final class MenuStateReset extends kotlin.jvm.internal.Lambda implements 
     @Override // s3.a_2
     public final Object d() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int kind = this.kind;
         switch (kind) {
             case 0:
                 applyAction();

@@ -368,7 +368,7 @@ public final class SheetViewModel extends ViewModel {
             }
             // Variable names are sorted for the picker; the scope is read under the lock, the keys
             // after it.
-            List names = CollectionsKt.sorted(CollectionsKt.toList((Iterable) scope.variables.keySet()));
+            List names = CollectionsKt.sorted(CollectionsKt.toList(scope.variables.keySet()));
             while (true) {
                 Object value = uiState.getValue();
                 MainUiState updated = MainUiState.copy((MainUiState) value, null, 0, false, true, names, null, null, false, false, 487);

@@ -38,7 +38,6 @@ public final class KeyActionLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The second argument is only cast. The captured changed flags are used instead.
-                int changed = this.changed;
                 Listener listener = this.action;
                 switch (this.tag) {
                     case 0:

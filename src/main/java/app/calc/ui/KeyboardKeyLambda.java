@@ -41,8 +41,6 @@ public final class KeyboardKeyLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is only cast. The captured changed flags are used in its place.
-        String title = this.title;
-        boolean enabled = this.enabled;
         // Bit 0 is set before ChangedFlags.update, so changed 6 becomes 7. The defaults pass
         // through unchanged.
         UiHelpers.SectionCard(title, enabled, this.onClick, this.modifier, composer, ChangedFlags.update(this.changed | 1), this.defaults);

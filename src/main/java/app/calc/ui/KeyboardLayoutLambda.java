@@ -101,11 +101,6 @@ public final class KeyboardLayoutLambda extends Lambda implements Function2 {
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, spacing);
         Arrangement defaultArrangement = Arrangements.DEFAULT;
         SpacedBy columnSpacing = new SpacedBy(spacing);
-        Provider onKeyPress = this.onKeyPress;
-        Listener shiftKey = this.shiftKey;
-        Listener enterKey = this.enterKey;
-        Listener symbolKey = this.symbolKey;
-        Listener spaceKey = this.spaceKey;
         // Each startGroup and startNode below sits inside a fixed nesting. Adding, removing or
         // reordering one changes the structure the composer sees between compositions.
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -64,8 +64,6 @@ public final class LineTask implements Callable {
 
     public final kotlin.Unit execute() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int kind = this.kind;
-        Object argument = this.argument;
         SheetRepository sheetRepository = this.repository;
         switch (kind) {
             // Kind 0 inserts every LineEntity in the argument list within one transaction, so a

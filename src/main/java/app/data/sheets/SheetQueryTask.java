@@ -21,7 +21,6 @@ public final class SheetQueryTask implements Callable {
 
     @Override
     public final Object call() {
-        int kind = this.kind;
         e0_2 query = this.statement;
         SheetDao sheetDao = this.dao;
         switch (kind) {

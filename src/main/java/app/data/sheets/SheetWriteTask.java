@@ -32,7 +32,6 @@ public final class SheetWriteTask implements Callable {
 
     public final kotlin.Unit execute() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int kind = this.kind;
         SheetEntity sheetEntity = this.entity;
         SheetDao sheetDao = this.dao;
         switch (kind) {
