@@ -53,14 +53,13 @@ public final class KeyActionLambda extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed2 = this.changed;
                 Listener listener2 = this.action;
                 switch (this.tag) {
                     case 0:
-                        UiHelpers.AboutDialog(listener2, composer2, ChangedFlags.update(changed2 | 1));
+                        UiHelpers.AboutDialog(listener2, composer2, ChangedFlags.update(changed | 1));
                         break;
                     default:
-                        UiHelpers.InfoDialog(listener2, composer2, ChangedFlags.update(changed2 | 1));
+                        UiHelpers.InfoDialog(listener2, composer2, ChangedFlags.update(changed | 1));
                         break;
                 }
                 result = Unit.INSTANCE;
